@@ -1,0 +1,105 @@
+package app.mellario.ui;
+
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+
+import in.selsalia.mellario.AllQuestions;
+import in.selsalia.mellario.GameActivity;
+import in.selsalia.mellario.Question;
+import in.selsalia.mellario.R;
+
+import v.p0_2;
+
+public final class AnswerSubmitLambda extends x5.h_2 implements w5.a_2 {
+    public final p0_2<String> answerState;
+    public final GameActivity activity;
+    public final int level;
+    public final w5.l_2<Integer, n5.p_2> onSelected;
+    public final w5.l_2<Question, n5.p_2> onQuestionLoaded;
+    public final AllQuestions allQuestions;
+    public final int correctAnswer;
+    public final Question question;
+    public final w5.l_2<Integer, n5.p_2> onScoreUpdated;
+    public final w5.l_2<Boolean, n5.p_2> onTimerStop;
+
+    /**
+     * Acts on the current label. "Next" moves to the following level, "Back" ends the game, and
+     * any other value is an answer submission.
+     */
+    @Override
+    public final Object o() {
+        GameActivity gameActivity;
+        w5.l_2 listener;
+        Object argument;
+        if (h1.f_2.b(answerState.getValue(), "Next")) {
+            gameActivity = activity;
+            // The level is raised before the question is fetched, so the new level's question
+            // loads. Example: leaving level 12 gives 13, which fails the check and ends the game.
+            if (++gameActivity.level <= 12) {
+                // Clears the selection with -1 before the label returns to "Submit".
+                onSelected.K(-1);
+                answerState.setValue("Submit");
+                listener = this.onQuestionLoaded;
+                argument = allQuestions.getQuestionByLvl(activity.level);
+                listener.K(argument);
+            } else {
+                // Passes the level captured at construction, not the raised activity.level.
+                GameActivity.navigateToGameOver(gameActivity, level);
+            }
+        } else if (!h1.f_2.b(answerState.getValue(), "Back")) {
+            // A correct answer scores by the current level, adds pendingScore into timeSaved and
+            // turns the label to "Next". A wrong answer turns it to "Back", so the next tap ends
+            // the game.
+            if (correctAnswer == question.getAns()) {
+                GameActivity soundActivity = activity;
+                if (soundActivity.audioEnabled) {
+                    // A player is created per answer. Its listener releases it when playback ends.
+                    MediaPlayer correctSoundPlayer = MediaPlayer.create(soundActivity.getBaseContext(), R.raw.correct);
+                    correctSoundPlayer.start();
+                    correctSoundPlayer.setOnCompletionListener(new CorrectSoundCompletionListener(correctSoundPlayer));
+                }
+                onScoreUpdated.K(allQuestions.getScoreByLvl(activity.level));
+                GameActivity scoreActivity = activity;
+                scoreActivity.timeSaved += scoreActivity.pendingScore;
+                answerState.setValue("Next");
+            } else {
+                GameActivity soundActivity = activity;
+                if (soundActivity.audioEnabled) {
+                    MediaPlayer incorrectSoundPlayer = MediaPlayer.create(soundActivity.getBaseContext(), R.raw.incorrect);
+                    incorrectSoundPlayer.start();
+                    incorrectSoundPlayer.setOnCompletionListener(new IncorrectSoundCompletionListener(incorrectSoundPlayer));
+                }
+                answerState.setValue("Back");
+            }
+            // Only submissions stop the timer and report false to onTimerStop; "Next" and "Back"
+            // leave both untouched.
+            CountDownTimer timer = activity.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            listener = onTimerStop;
+            argument = Boolean.FALSE;
+            listener.K(argument);
+        } else {
+            gameActivity = activity;
+            GameActivity.navigateToGameOver(gameActivity, level);
+        }
+        return n5.p_2.a;
+    }
+
+    public AnswerSubmitLambda(p0_2<String> p0Var, GameActivity gameActivity, int level, w5.l_2<? super Integer, n5.p_2> lVar,
+            w5.l_2<? super Question, n5.p_2> lVar2, AllQuestions allQuestions2, int correctAnswer, Question question,
+            w5.l_2<? super Integer, n5.p_2> lVar3, w5.l_2<? super Boolean, n5.p_2> lVar4) {
+        super(0);
+        this.answerState = p0Var;
+        this.activity = gameActivity;
+        this.level = level;
+        this.onSelected = (w5.l_2<Integer, n5.p_2>) lVar;
+        this.onQuestionLoaded = (w5.l_2<Question, n5.p_2>) lVar2;
+        this.allQuestions = allQuestions2;
+        this.correctAnswer = correctAnswer;
+        this.question = question;
+        this.onScoreUpdated = (w5.l_2<Integer, n5.p_2>) lVar3;
+        this.onTimerStop = (w5.l_2<Boolean, n5.p_2>) lVar4;
+    }
+}

@@ -1,0 +1,31 @@
+package app.mellario.ui;
+
+import in.selsalia.mellario.AllQuestions;
+import in.selsalia.mellario.GameActivity;
+
+public final class GameScreenLambda extends x5.h_2 implements w5.p_2 {
+    public final GameActivity activity;
+
+    public final AllQuestions allQuestions;
+
+    public final int changedFlags;
+
+    /**
+     * Re-enters showQuestion with the captured flags ORed with 1, e.g. 0 becomes 1 and 2 becomes
+     * 3.
+     */
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        v.g_2 composer = (v.g_2) obj;
+        ((Number) obj2).intValue();
+        GameActivity.showQuestion(this.activity, this.allQuestions, composer, changedFlags | 1);
+        return n5.p_2.a;
+    }
+
+    public GameScreenLambda(GameActivity gameActivity, AllQuestions allQuestions2, int i2) {
+        super(2);
+        this.activity = gameActivity;
+        this.allQuestions = allQuestions2;
+        this.changedFlags = i2;
+    }
+}

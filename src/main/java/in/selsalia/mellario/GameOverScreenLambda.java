@@ -1,0 +1,35 @@
+package in.selsalia.mellario;
+
+import h4.up0;
+
+import n.b0_2;
+
+import t.l_2;
+import t.m_2;
+
+import w5.p_2;
+
+/**
+ * Wraps GameOverContentLambda in j.h_2.c, using a colour read from m_2.a_4. Same skip rule as
+ * GameScreenLambda.
+ */
+public final class GameOverScreenLambda extends x5.h_2 implements p_2 {
+    public final GameOverActivity activity;
+
+    @Override
+    public final Object F(Object o, Object changed) {
+        v.g_2 composer = (v.g_2) o;
+        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.y()) {
+            composer.e();
+        } else {
+            j.h_2.c(b0_2.d(), null, ((l_2) composer.o(m_2.a_4)).a(), 0L, 0.0F, up0.h(composer, -819893018, new GameOverContentLambda(activity)), composer, 1572870,
+                    58);
+        }
+        return n5.p_2.a;
+    }
+
+    public GameOverScreenLambda(GameOverActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}
