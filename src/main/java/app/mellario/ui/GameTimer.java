@@ -29,6 +29,6 @@ public final class GameTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        GameActivity.endGame(this.activity, this.finishCode);
+        GameActivity.navigateToGameOver(this.activity, this.finishCode);
     }
 }

@@ -54,7 +54,7 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
         a2_2 localViewConfiguration = j0_2.n_3;
         o1_2 viewConfiguration = (o1_2) composer.o(localViewConfiguration);
         Objects.requireNonNull(y0.a_2.s);
-        y0.i_2.a nodeFactory = y0.a_2.a_3.b_4;
+        y0.i_2$a nodeFactory = y0.a_2.a_3.b_4;
         w5.q_2<v.o1_2<y0.a_2>, v.g_2, Integer, n5.p_2> titleContent = w0.j_2.a(titleModifier);
         // This throws unless composer.G() is a v.d_2. The throw null is reached only if qm.f()
         // returns.
@@ -71,16 +71,16 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
             composer.s();
         }
         composer.E();
-        y0.a_2.a_3.c setMeasurePolicy = y0.a_2.a_3.e_4;
+        y0.a_2$a_3$c setMeasurePolicy = y0.a_2.a_3.e_4;
         // The four p9.l calls apply the measure policy, density, layout direction and view
         // configuration in this order. The buttons column passes the same pairs, in the same
         // order, to t0_2.a.
         p9.l(composer, titleMeasurePolicy, setMeasurePolicy);
-        y0.a_2.a_3.a setDensity = y0.a_2.a_3.d_4;
+        y0.a_2$a_3$a setDensity = y0.a_2.a_3.d_4;
         p9.l(composer, density, setDensity);
-        y0.a_2.a_3.b setLayoutDirection = y0.a_2.a_3.f;
+        y0.a_2$a_3$b setLayoutDirection = y0.a_2.a_3.f;
         p9.l(composer, layoutDirection, setLayoutDirection);
-        y0.a_2.a_3.e setViewConfiguration = y0.a_2.a_3.g;
+        y0.a_2$a_3$e setViewConfiguration = y0.a_2.a_3.g;
         p9.l(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         v.o1_2 titleSkippable = new v.o1_2<>(composer);
@@ -134,7 +134,7 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
         g0.f_2 buttonModifier = n.b0_2.f(n.b0_2.j(200), 40);
         // A new start action is made on every call. The settings and rules actions below are kept
         // in composer and reused.
-        StartGameAction startGameAction = new StartGameAction(mainActivity);
+        LaunchGameAction startGameAction = new LaunchGameAction(mainActivity);
         MenuButtons buttons = MenuButtons.INSTANCE;
         up0.a(startGameAction, buttonModifier, false, null, null, null, null, null, MenuButtons.startGameButton, composer, 805306416, 508);
         // One value, 30, separates all three buttons.

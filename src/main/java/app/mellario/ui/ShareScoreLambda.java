@@ -23,8 +23,8 @@ public final class ShareScoreLambda extends x5.h_2 implements w5.a_2 {
     @Override
     public final Object o() {
         GameOverActivity activity = this.activity;
-        FirebaseAnalytics firebaseAnalytics = activity.firebase;
-        // With firebase unset this throws, so neither the event nor the chooser happens.
+        FirebaseAnalytics firebaseAnalytics = activity.analytics;
+        // With analytics unset this throws, so neither the event nor the chooser happens.
         if (firebaseAnalytics == null) {
             h1.f_2.z("firebase");
             throw null;

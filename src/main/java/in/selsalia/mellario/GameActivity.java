@@ -28,16 +28,15 @@ import t.h0_2;
 import t.l1_2;
 import t.t0_2;
 
-import theme.AppTheme;
+import theme.Theme;
 import theme.ThemeColors;
 
 import app.mellario.ui.ButtonLabelLambda;
 import app.mellario.ui.GameTimer;
-import ui.OptionASelectAction;
-import ui.OptionBSelectAction;
-import ui.OptionCSelectAction;
-import ui.OptionDSelectAction;
-import ui.ShowQuestionRecompose;
+import app.mellario.ui.SubmitOptionOneAction;
+import app.mellario.ui.AnswerSubmitLambda;
+import app.mellario.ui.SubmitAnswerLambda;
+import app.mellario.ui.SubmitAnswerFourLambda;
 import app.mellario.ui.SubmitOnClickLambda;
 import app.mellario.ui.SubmitOptionTwoAction;
 
@@ -353,7 +352,7 @@ public final class GameActivity extends ComponentActivity {
         boolean optionOneInputsChanged = composer.H(buttonLabel) | composer.H(setSelected);
         Object optionOneClick = composer.g();
         if (optionOneInputsChanged || optionOneClick == empty) {
-            optionOneClick = new OptionASelectAction(buttonLabel, setSelected);
+            optionOneClick = new SubmitOptionOneAction(buttonLabel, setSelected);
             composer.w(optionOneClick);
         }
         composer.C();
@@ -431,7 +430,7 @@ public final class GameActivity extends ComponentActivity {
         boolean optionTwoInputsChanged = composer.H(buttonLabel) | composer.H(setSelected);
         Object optionTwoClick = composer.g();
         if (optionTwoInputsChanged || optionTwoClick == empty) {
-            optionTwoClick = new OptionBSelectAction(buttonLabel, setSelected);
+            optionTwoClick = new SubmitOptionTwoAction(buttonLabel, setSelected);
             composer.w(optionTwoClick);
         }
         composer.C();
@@ -535,7 +534,7 @@ public final class GameActivity extends ComponentActivity {
         boolean optionThreeInputsChanged = composer.H(buttonLabel) | composer.H(setSelected);
         Object optionThreeClick = composer.g();
         if (optionThreeInputsChanged || optionThreeClick == empty) {
-            optionThreeClick = new OptionCSelectAction(buttonLabel, setSelected);
+            optionThreeClick = new SubmitAnswerLambda(buttonLabel, setSelected);
             composer.w(optionThreeClick);
         }
         composer.C();
@@ -608,7 +607,7 @@ public final class GameActivity extends ComponentActivity {
         boolean optionFourInputsChanged = composer.H(buttonLabel) | composer.H(setSelected);
         Object optionFourClick = composer.g();
         if (optionFourInputsChanged || optionFourClick == empty) {
-            optionFourClick = new OptionDSelectAction(buttonLabel, setSelected);
+            optionFourClick = new SubmitAnswerFourLambda(buttonLabel, setSelected);
             composer.w(optionFourClick);
         }
         composer.C();
@@ -662,7 +661,7 @@ public final class GameActivity extends ComponentActivity {
         // A new handler is built on every pass, so the score, selected and question it captures
         // are those of this pass. It also receives the setters for selection, question, score and
         // started.
-        up0.a(new SubmitOnClickLambda(buttonLabel, activity, score, setSelected, setQuestion, questions, selected,
+        up0.a(new AnswerSubmitLambda(buttonLabel, activity, score, setSelected, setQuestion, questions, selected,
                 question, setScore, setStarted), submitModifier, hasSelection, null, null, null, null, null,
                 up0.h(composer, -819901896, new ButtonLabelLambda(buttonLabel)), composer, 805306416, 504);
         // These ten calls close the submit row first and then the outer column.
@@ -680,7 +679,7 @@ public final class GameActivity extends ComponentActivity {
         if (scope != null) {
             // The restart is registered with the same activity, questions and changed values this
             // call received.
-            scope.a(new ShowQuestionRecompose(activity, questions, changed));
+            scope.a(new app.mellario.ui.GameScreenLambda(activity, questions, changed));
         }
     }
 
@@ -852,7 +851,7 @@ public final class GameActivity extends ComponentActivity {
         // option and selected share the 1 to 4 numbering used by showQuestion, and answer must use
         // it too. selected is -1 before any choice, which matches no option.
         boolean isSelected = selected == option;
-        SubmitOptionTwoAction onClickAction = new SubmitOptionTwoAction(buttonLabel, setSelected, option);
+        SubmitOnClickLambda onClickAction = new SubmitOnClickLambda(buttonLabel, setSelected, option);
 
         g0.f_2 selectable = b0_2.e(g0.e_2.a(
                 rounded,
@@ -924,7 +923,7 @@ public final class GameActivity extends ComponentActivity {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.y()) {
                     composer.e();
                 } else {
-                    AppTheme.apply(false,
+                    Theme.AppTheme(false,
                             (w5.p_2) up0.h(composer, -819892339, new GameScreenLambda(GameActivity.this)), composer,
                             48, 1);
                 }

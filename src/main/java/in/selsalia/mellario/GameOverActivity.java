@@ -11,8 +11,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import g6.a0_2;
 
-import gameover.BottomButtonClick;
-import gameover.SecondButtonClick;
+import app.mellario.ui.ShareScoreLambda;
+import app.mellario.ui.GameOverRetryLambda;
 
 import h3.n_2;
 
@@ -75,12 +75,12 @@ public final class GameOverActivity extends ComponentActivity {
     public boolean adRequested = false;
 
     // Title, score and time rows, the two action buttons and a bottom button.
-    public static final void GameOverScreen(GameOverActivity activity, v.g_2 composer, int changed) {
+    public static final void GameOverContent(GameOverActivity activity, v.g_2 composer, int changed) {
         Objects.requireNonNull(activity);
         v.g_2 group = composer.u(-1059408357);
         group.f(-3687241);
         Object cachedHostState = group.g();
-        v.g_2.a_2.a empty = v.g_2.a_2.b;
+        v.g_2$a_2$a empty = v.g_2.a_2.b;
         // The host state and coroutine scope are created only when the slot holds the empty
         // marker. Later recompositions reuse the same objects, so a snackbar shown from a button
         // keeps its host.
@@ -117,7 +117,7 @@ public final class GameOverActivity extends ComponentActivity {
         a2_2 localViewConfiguration = j0_2.n_3;
         o1_2 viewConfiguration = (o1_2) group.o(localViewConfiguration);
         Objects.requireNonNull(y0.a_2.s);
-        y0.i_2.a nodeConstructor = y0.a_2.a_3.b_4;
+        y0.i_2$a nodeConstructor = y0.a_2.a_3.b_4;
         q_2<v.o1_2<y0.a_2>, v.g_2, Integer, p_2> columnMaterializer = w0.j_2.a(modifier);
         if (!(group.G() instanceof v.d_2)) {
             qm.f();
@@ -130,13 +130,13 @@ public final class GameOverActivity extends ComponentActivity {
             group.s();
         }
         group.E();
-        y0.a_2.a_3.c setMeasurePolicy = y0.a_2.a_3.e_4;
+        y0.a_2$a_3$c setMeasurePolicy = y0.a_2.a_3.e_4;
         p9.l(group, columnPolicy, setMeasurePolicy);
-        y0.a_2.a_3.a setDensity = y0.a_2.a_3.d_4;
+        y0.a_2$a_3$a setDensity = y0.a_2.a_3.d_4;
         p9.l(group, density, setDensity);
-        y0.a_2.a_3.b setLayoutDirection = y0.a_2.a_3.f;
+        y0.a_2$a_3$b setLayoutDirection = y0.a_2.a_3.f;
         p9.l(group, layoutDirection, setLayoutDirection);
-        y0.a_2.a_3.e setViewConfiguration = y0.a_2.a_3.g;
+        y0.a_2$a_3$e setViewConfiguration = y0.a_2.a_3.g;
         p9.l(group, viewConfiguration, setViewConfiguration);
         group.i();
         v.o1_2 columnUpdater = new v.o1_2<>(group);
@@ -229,11 +229,11 @@ public final class GameOverActivity extends ComponentActivity {
         s0_2 buttonHostState;
         // The scope and snackbar host state are captured here and handed to the second button too.
         // Both buttons post into the same snackbar host.
-        gameover.TryAgainClick tryAgainClick = new gameover.TryAgainClick(activity, buttonScope = scope, buttonHostState = snackbarHostState);
-        gameover.GameOverComposables composables = gameover.GameOverComposables.INSTANCE;
-        up0.a(tryAgainClick, buttonModifier, tryAgainEnabled, null, null, null, null, null, gameover.GameOverComposables.tryAgainContent, group, 805306416, 504);
+        app.mellario.ui.GameOverContinueLambda tryAgainClick = new app.mellario.ui.GameOverContinueLambda(activity, buttonScope = scope, buttonHostState = snackbarHostState);
+        app.mellario.ui.ResultButtons composables = app.mellario.ui.ResultButtons.INSTANCE;
+        up0.a(tryAgainClick, buttonModifier, tryAgainEnabled, null, null, null, null, null, app.mellario.ui.ResultButtons.tryAgainButton, group, 805306416, 504);
         f0_2.a(b0_2.h(spacing), group, 6);
-        up0.a(new SecondButtonClick(activity, buttonScope, buttonHostState), b0_2.f(b0_2.j(buttonWidth), buttonHeight), false, null, null, null, null, null, gameover.GameOverComposables.secondButtonContent,
+        up0.a(new GameOverRetryLambda(activity, buttonScope, buttonHostState), b0_2.f(b0_2.j(buttonWidth), buttonHeight), false, null, null, null, null, null, app.mellario.ui.ResultButtons.mainMenuButton,
                 group, 805306416, 508);
         group.C();
         group.C();
@@ -266,7 +266,7 @@ public final class GameOverActivity extends ComponentActivity {
         ((c0.b_2) (Object) bottomMaterializer).D(bottomUpdater, group, bottomFlags);
         group.f(2058660585);
         group.f(276693625);
-        up0.a(new BottomButtonClick(activity), b0_2.f(b0_2.j(110), buttonHeight), false, null, null, null, null, null, gameover.GameOverComposables.bottomButtonContent, group, 805306416,
+        up0.a(new ShareScoreLambda(activity), b0_2.f(b0_2.j(110), buttonHeight), false, null, null, null, null, null, app.mellario.ui.ResultButtons.shareButton, group, 805306416,
                 508);
         group.C();
         group.C();
@@ -275,7 +275,7 @@ public final class GameOverActivity extends ComponentActivity {
         group.C();
         m1_2 recomposeScope = group.I();
         if (recomposeScope != null) {
-            recomposeScope.a(new gameover.GameOverScreenRecompose(activity, changed));
+            recomposeScope.a(new app.mellario.ui.GameOverScreenLambda(activity, changed));
         }
     }
 
@@ -300,7 +300,7 @@ public final class GameOverActivity extends ComponentActivity {
         if (!adRequested) {
             adRequested = true;
             b3.e_2.a_2 requestBuilder = new b3.e_2.a_2();
-            k3.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new b3.e_2(requestBuilder), new gameover.InterstitialLoadCallback(this));
+            k3.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new b3.e_2(requestBuilder), new app.mellario.ui.AdLoadCallback(this));
         }
         // Called on every onCreate. The rewardedAdLoading check inside keeps a second load from
         // starting while one is outstanding.
@@ -351,7 +351,7 @@ public final class GameOverActivity extends ComponentActivity {
                 r3.a_2 loadedAd = (r3.a_2) ad;
                 h1.f_2.g(loadedAd, "rewardedAd");
                 rewardedAdLoading = false;
-                loadedAd.a(new interstitialaddcallback(GameOverActivity.this));
+                loadedAd.a(new InterstitialAdCallback(GameOverActivity.this));
                 // Assigned only after the callback is attached, so the ad is never published
                 // without it.
                 rewardedAd = loadedAd;
@@ -377,7 +377,7 @@ public final class GameOverActivity extends ComponentActivity {
      * MainActivity nor finishes. Without one, it opens MainActivity and finishes this activity so
      * Back does not return to the game-over screen.
      */
-    public static final void exitToMain(GameOverActivity activity) {
+    public static final void showAdOrGoToMain(GameOverActivity activity) {
         k3.a_2 ad = activity.interstitialAd;
         if (ad != null) {
             ad.d(activity);

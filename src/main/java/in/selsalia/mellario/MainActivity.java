@@ -28,13 +28,12 @@ import java.util.Objects;
 
 import theme.Theme;
 
-import ui.AdsInitListener;
+import app.mellario.ui.IgnoreResultListener;
 import app.mellario.ui.MainActivityContentLambda;
-import ui.MainScreenContentLambda;
-import ui.MainScreenRecomposeLambda;
+import app.mellario.ui.MainActivityRecomposeLambda;
 import app.mellario.ui.MenuButtons;
 import ui.SettingsContentLambda;
-import ui.SettingsRecomposeLambda;
+import app.mellario.ui.MainActivityContent;
 
 import v.m1_2;
 import v.p0_2;
@@ -92,7 +91,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         y4.a_2.a();
-        AdsInitListener onInitializationCompleteListener = AdsInitListener.INSTANCE;
+        IgnoreResultListener onInitializationCompleteListener = IgnoreResultListener.INSTANCE;
         o2_2 settingManager = o2_2.c();
         // The lock keeps the d (started) and e (finished) flags consistent. A call made while
         // initialization is running only queues the listener. A call made after it finished gets
@@ -189,7 +188,7 @@ public final class MainActivity extends ComponentActivity {
                 (q_2) up0.h(composer, -819891558, new SettingsContentLambda(preferences)), composer, 28032, 2);
         m1_2 scope = composer.I();
         if (scope != null) {
-            scope.a(new SettingsRecomposeLambda(activity, screenState, preferences, changed));
+            scope.a(new MainActivityContent(activity, screenState, preferences, changed));
         }
     }
 
@@ -201,10 +200,10 @@ public final class MainActivity extends ComponentActivity {
         Objects.requireNonNull(activity);
         v.g_2 composer = parent.u(-491736172);
         i.a_2.b(screenState.getValue() == Screen.MainContent, null, k_2.d(), k_2.e(),
-                (q_2) up0.h(composer, -819893557, new MainScreenContentLambda(activity, screenState, changed)), composer, 28032, 2);
+                (q_2) up0.h(composer, -819893557, new app.mellario.ui.MainContentLambda(activity, screenState, changed)), composer, 28032, 2);
         m1_2 scope = composer.I();
         if (scope != null) {
-            scope.a(new MainScreenRecomposeLambda(activity, screenState, changed));
+            scope.a(new MainActivityRecomposeLambda(activity, screenState, changed));
         }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the mobile-ads client singleton holding the flag reader: every flag reads false.
+package h3;
+
+public class n_2 {
+    public static n_2 d = new n_2();
+
+    public UnnamedTypeOfC c = flag -> Boolean.FALSE;
+
+    public interface UnnamedTypeOfC {
+        Object a(h4.sp flag);
+    }
+}

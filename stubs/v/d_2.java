@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime's Applier.
+package v;
+
+public interface d_2 {}
