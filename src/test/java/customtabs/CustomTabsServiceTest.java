@@ -69,5 +69,6 @@ public class CustomTabsServiceTest {
         CustomTabsServiceProxy proxy = new CustomTabsServiceProxy(new FakeService(1, new IllegalStateException("busy")));
         IllegalStateException thrown = assertThrows(IllegalStateException.class, proxy::warmup);
         assertEquals("busy", thrown.getMessage());
+        assertThrows(IllegalStateException.class, () -> proxy.newSession(new SessionCallback.Stub() {}));
     }
 }

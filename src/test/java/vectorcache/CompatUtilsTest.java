@@ -7,9 +7,14 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
+import java.security.Key;
 import java.security.KeyFactory;
+import java.security.KeyFactorySpi;
 import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
 import java.security.Provider;
+import java.security.PublicKey;
+import java.security.spec.KeySpec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +34,36 @@ public class CompatUtilsTest {
         assertEquals(0, CompatUtils.checkAppOpsPermission(app));
     }
 
+    /** The key factory of a provider made by the test; it makes no keys. */
+    public static final class NoKeys extends KeyFactorySpi {
+        @Override
+        protected PublicKey engineGeneratePublic(KeySpec spec) {
+            return null;
+        }
+
+        @Override
+        protected PrivateKey engineGeneratePrivate(KeySpec spec) {
+            return null;
+        }
+
+        @Override
+        protected <T extends KeySpec> T engineGetKeySpec(Key key, Class<T> spec) {
+            return null;
+        }
+
+        @Override
+        protected Key engineTranslateKey(Key key) {
+            return key;
+        }
+    }
+
     @Test
     public void getInstanceUsesTheGivenProviderOrTheDefault() throws Exception {
-        KeyFactory byDefault = (KeyFactory) CompatUtils.INSTANCE.getInstance("RSA", null);
-        assertEquals("RSA", byDefault.getAlgorithm());
-        Provider provider = byDefault.getProvider();
-        assertSame(provider, ((KeyFactory) CompatUtils.INSTANCE.getInstance("RSA", provider)).getProvider());
-        assertThrows(NoSuchAlgorithmException.class, () -> CompatUtils.INSTANCE.getInstance("NoSuchAlgorithm", null));
+        assertEquals("RSA", ((KeyFactory) CompatUtils.INSTANCE.getInstance("RSA", null)).getAlgorithm());
+        Provider provider = new Provider("Test", "1", "test") {};
+        provider.put("KeyFactory.NoKeys", NoKeys.class.getName());
+        assertSame(provider, ((KeyFactory) CompatUtils.INSTANCE.getInstance("NoKeys", provider)).getProvider());
+        assertThrows(NoSuchAlgorithmException.class, () -> CompatUtils.INSTANCE.getInstance("NoKeys", null));
     }
 
     @Test

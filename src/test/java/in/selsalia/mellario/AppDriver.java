@@ -87,15 +87,20 @@ public final class AppDriver {
         } else if (step.startsWith("radio ")) {
             tap(views(RadioButton.class).get(Integer.parseInt(step.substring(6).trim()) - 1));
         } else {
-            View text = views(TextView.class).stream().filter(view -> step.contentEquals(((TextView) view).getText()))
-                    .findFirst().orElseThrow(() -> new IllegalArgumentException("No text \"" + step + "\" on " + screen()));
-            while (!text.isClickable() && text.getParent() instanceof View) {
-                text = (View) text.getParent();
-            }
-            tap(text);
+            tap(views(TextView.class).stream().filter(view -> step.contentEquals(((TextView) view).getText()))
+                    .map(AppDriver::clickable).filter(view -> view != null).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("Nothing to tap for \"" + step + "\" on " + screen())));
         }
         idle();
         follow();
+    }
+
+    /** The view itself or its nearest ancestor that takes clicks, or null. */
+    private static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 
     private static void tap(View view) {

@@ -48,9 +48,14 @@ public class GameActivityTest {
         return Integer.parseInt(app.screen().get(2));
     }
 
+    /** Picks the right option by its radio button, or a wrong one by its row. */
     private static void answer(AppDriver app, boolean right) throws Exception {
-        int ans = shown(app).getAns();
-        app.step("radio " + (right ? ans : ans % 4 + 1));
+        Question question = shown(app);
+        if (right) {
+            app.step("radio " + question.getAns());
+        } else {
+            app.step(List.of(question.getA(), question.getB(), question.getC(), question.getD()).get(question.getAns() % 4));
+        }
         app.step("Submit");
     }
 

@@ -1,0 +1,82 @@
+package vectorcache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.activity.ComponentActivity;
+
+import composition.Composer;
+import composition.DisposableEffectEntry;
+import composition.LaunchedEffectEntry;
+
+import coroutinejobs.ChildJob;
+import coroutinejobs.Job;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import in.selsalia.mellario.AppDriver;
+
+/** The effect helpers on the app's own composer, as a composable calls them on each pass. */
+@RunWith(RobolectricTestRunner.class)
+public class CompatUtilsEffectsTest {
+    private final List<Object> stored = new ArrayList<>();
+    private final List<ChildJob> scopeJobs = new ArrayList<>();
+    private v.p0_2<String> key;
+    private v.p0_2<Integer> unrelated;
+    private Composer composer;
+
+    /** Forwards to the composer and records what it is asked to remember. */
+    private Composer recording(Composer real) {
+        return (Composer) Proxy.newProxyInstance(Composer.class.getClassLoader(), new Class<?>[] {Composer.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("updateRememberedValue")) {
+                        stored.add(args[0]);
+                    }
+                    return method.invoke(real, args);
+                });
+    }
+
+    @Test
+    public void effectsAreRememberedUntilAKeyChangesAndScopesHangOffTheEffectJob() {
+        c0.b_2 content = new c0.b_2(1, true);
+        content.e((w5.p_2) (composerArg, changed) -> {
+            composer = (Composer) composerArg;
+            if (key == null) {
+                key = v.w1_2.b("first");
+                unrelated = v.w1_2.b(0);
+            }
+            unrelated.getValue();
+            Composer recorder = recording(composer);
+            CompatUtils.rememberBlock(key.getValue(), (scope, continuation) -> null, recorder);
+            CompatUtils.rememberKeyed(key.getValue(), "fixed", (scope, continuation) -> null, recorder);
+            CompatUtils.rememberEffect(key.getValue(), effectScope -> null, recorder);
+            scopeJobs.add((ChildJob) CompatUtils.createCoroutineScope(composer).getContext().get(Job.Key.INSTANCE));
+            return n5.p_2.a;
+        });
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        b.a_2.a(activity, content);
+        assertEquals(3, stored.size());
+        assertEquals(List.of(LaunchedEffectEntry.class, LaunchedEffectEntry.class, DisposableEffectEntry.class),
+                stored.stream().map(Object::getClass).toList());
+        assertSame(composer.getEffectContext(), ((LaunchedEffectEntry) stored.get(0)).parentContext);
+
+        unrelated.setValue(1);
+        AppDriver.idle();
+        assertEquals(2, scopeJobs.size());
+        assertEquals(3, stored.size());
+
+        key.setValue("second");
+        AppDriver.idle();
+        assertEquals(6, stored.size());
+        for (ChildJob job : scopeJobs) {
+            assertSame(composer.getEffectContext(), job.parent);
+        }
+    }
+}
