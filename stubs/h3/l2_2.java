@@ -1,19 +1,11 @@
-// Stand-in for the mobile-ads initialisation task (second background branch): a plain stand-in.
+// Stand-in for the mobile-ads initialisation task (second background branch): the same task as
+// the first branch's.
 package h3;
 
 import android.content.Context;
 
-public class l2_2 implements Runnable {
-    private final o2_2 manager;
-    private final Context context;
-
+public class l2_2 extends k2_2 {
     public l2_2(o2_2 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.e(context, null);
+        super(manager, context);
     }
 }
