@@ -31,7 +31,7 @@ import org.robolectric.shadows.util.DataSource;
  */
 public final class AppDriver {
     private ActivityController<? extends Activity> controller;
-    /** The text of the last chooser the app opened. */
+    /** The text of the chooser that the last step opened, if any. */
     public String chooserText;
 
     /** Starts MainActivity as the launcher intent would. */
@@ -77,6 +77,7 @@ public final class AppDriver {
      * "leave" sends the activity to the background and back.
      */
     public void step(String step) {
+        chooserText = null;
         if (step.equals("back")) {
             activity().onBackPressed();
         } else if (step.startsWith("wait ")) {
@@ -89,7 +90,7 @@ public final class AppDriver {
         } else {
             tap(views(TextView.class).stream().filter(view -> step.contentEquals(((TextView) view).getText()))
                     .map(AppDriver::clickable).filter(view -> view != null).findFirst()
-                    .orElseThrow(() -> new IllegalArgumentException("Nothing to tap for \"" + step + "\" on " + screen())));
+                    .orElseThrow(() -> new IllegalArgumentException("Nothing to tap for \"" + step + "\"")));
         }
         idle();
         follow();

@@ -17,10 +17,16 @@ public class Launcher {
         print("start", app);
         String taps = System.getProperty("taps", "");
         for (String step : taps.split(";")) {
-            if (!step.isBlank()) {
-                app.step(step.trim());
-                print(step.trim(), app);
+            if (step.isBlank()) {
+                continue;
             }
+            try {
+                app.step(step.trim());
+            } catch (IllegalArgumentException e) {
+                System.out.println("> " + step.trim() + ": nothing to tap by that text");
+                continue;
+            }
+            print(step.trim(), app);
         }
     }
 
@@ -28,7 +34,7 @@ public class Launcher {
         System.out.println("> " + step);
         java.util.List<String> screen = app.screen();
         for (int index = 0; index < screen.size(); index++) {
-            System.out.println((index == 0 ? "  " : "    ") + screen.get(index));
+            System.out.println((index == 0 ? "  " : "    ") + screen.get(index).replace("\n", "\n    "));
         }
     }
 }
