@@ -962,6 +962,16 @@ public final class GameActivity extends ComponentActivity {
         paused = true;
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // A game that was left keeps no countdown running to end it later behind another screen.
+        CountDownTimer countDownTimer = timer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     // Leaving the screen mid-game sends the player back to the rules.
     @Override
     public final void onResume() {

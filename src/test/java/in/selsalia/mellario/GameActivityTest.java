@@ -176,6 +176,9 @@ public class GameActivityTest {
         AppDriver app = startAtLevel(1);
         app.step("back");
         assertEquals(List.of("MainActivity", "Rules"), app.screen().subList(0, 2));
+        // The left game's countdown no longer ends it.
+        app.step("wait 61");
+        assertEquals("MainActivity", app.screen().get(0));
         app = startAtLevel(1);
         app.step("leave");
         assertEquals(List.of("MainActivity", "Rules"), app.screen().subList(0, 2));
