@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's remembered disposable effect (DisposableEffectImpl), written
-// from its callers. It only holds the effect: the stand-in does not run effects.
+// from its callers. It holds the effect; the composer that stores it calls the effect with an
+// EffectScope once the pass is over.
 package composition;
 
 import functions.OneArgFunction;

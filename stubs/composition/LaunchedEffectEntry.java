@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's remembered launched effect (LaunchedEffectImpl), written from
-// its callers. It only holds its context and block: the stand-in does not run effects.
+// its callers. It holds its context and block; the composer that stores it posts the block to the
+// main looper once the pass is over, with a scope whose context is parentContext.
 package composition;
 
 import coroutinecontext.ExecutionContext;

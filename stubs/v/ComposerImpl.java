@@ -30,6 +30,7 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
     private final ArrayDeque<ViewGroup> nodes = new ArrayDeque<>();
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> visited = new HashMap<>();
+    private final List<Object> effects = new ArrayList<>();
     private boolean pending;
 
     private static final class Group {
@@ -68,6 +69,7 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
             return;
         }
         root.removeAllViews();
+        effects.clear();
         groups.clear();
         nodes.clear();
         nodes.push(root);
@@ -82,6 +84,20 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
         }
         // Groups that this pass did not reach have left the composition and forget their values.
         slots = visited;
+        runEffects();
+    }
+
+    /** Runs the effect entries that this pass stored: disposable ones now, launched ones posted. */
+    private void runEffects() {
+        for (Object entry : effects) {
+            if (entry instanceof composition.DisposableEffectEntry disposable) {
+                disposable.effect.invoke(new composition.EffectScope());
+            } else {
+                composition.LaunchedEffectEntry launched = (composition.LaunchedEffectEntry) entry;
+                coroutinejobs.Scope scope = androidx.compose.ui.platform.CoroutineScopes.create(launched.parentContext);
+                handler.post(() -> launched.block.invoke(scope, null));
+            }
+        }
     }
 
     private void open(int key) {
@@ -195,6 +211,9 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
     @Override
     public void updateRememberedValue(Object value) {
         w(value);
+        if (value instanceof composition.DisposableEffectEntry || value instanceof composition.LaunchedEffectEntry) {
+            effects.add(value);
+        }
     }
 
     @Override

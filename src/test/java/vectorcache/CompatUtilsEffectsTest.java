@@ -28,6 +28,7 @@ import in.selsalia.mellario.AppDriver;
 public class CompatUtilsEffectsTest {
     private final List<Object> stored = new ArrayList<>();
     private final List<ChildJob> scopeJobs = new ArrayList<>();
+    private final List<String> ran = new ArrayList<>();
     private v.p0_2<String> key;
     private v.p0_2<Integer> unrelated;
     private Composer composer;
@@ -44,7 +45,7 @@ public class CompatUtilsEffectsTest {
     }
 
     @Test
-    public void effectsAreRememberedUntilAKeyChangesAndScopesHangOffTheEffectJob() {
+    public void effectsRunOnceAndAgainOnlyWhenAKeyChangesAndScopesHangOffTheEffectJob() {
         c0.b_2 content = new c0.b_2(1, true);
         content.e((w5.p_2) (composerArg, changed) -> {
             composer = (Composer) composerArg;
@@ -54,14 +55,20 @@ public class CompatUtilsEffectsTest {
             }
             unrelated.getValue();
             Composer recorder = recording(composer);
-            CompatUtils.rememberBlock(key.getValue(), (scope, continuation) -> null, recorder);
-            CompatUtils.rememberKeyed(key.getValue(), "fixed", (scope, continuation) -> null, recorder);
-            CompatUtils.rememberEffect(key.getValue(), effectScope -> null, recorder);
+            String value = key.getValue();
+            CompatUtils.rememberBlock(value, (scope, continuation) -> {
+                assertSame(composer.getEffectContext(), ((coroutinejobs.Scope) scope).getContext());
+                return ran.add("block " + value);
+            }, recorder);
+            CompatUtils.rememberKeyed(value, "fixed", (scope, continuation) -> ran.add("keyed " + value), recorder);
+            CompatUtils.rememberEffect(value, effectScope -> ran.add("effect " + value), recorder);
             scopeJobs.add((ChildJob) CompatUtils.createCoroutineScope(composer).getContext().get(Job.Key.INSTANCE));
             return n5.p_2.a;
         });
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         b.a_2.a(activity, content);
+        AppDriver.idle();
+        assertEquals(List.of("effect first", "block first", "keyed first"), ran);
         assertEquals(3, stored.size());
         assertEquals(List.of(LaunchedEffectEntry.class, LaunchedEffectEntry.class, DisposableEffectEntry.class),
                 stored.stream().map(Object::getClass).toList());
@@ -71,10 +78,13 @@ public class CompatUtilsEffectsTest {
         AppDriver.idle();
         assertEquals(2, scopeJobs.size());
         assertEquals(3, stored.size());
+        assertEquals(3, ran.size());
 
         key.setValue("second");
         AppDriver.idle();
         assertEquals(6, stored.size());
+        assertEquals(List.of("effect first", "block first", "keyed first", "effect second", "block second",
+                "keyed second"), ran);
         for (ChildJob job : scopeJobs) {
             assertSame(composer.getEffectContext(), job.parent);
         }
