@@ -30,7 +30,8 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
     private final ArrayDeque<ViewGroup> nodes = new ArrayDeque<>();
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> visited = new HashMap<>();
-    private final List<Object> effects = new ArrayList<>();
+    /** The effect entries that this pass stored, run once it is over. */
+    private final List<Runnable> effects = new ArrayList<>();
     private boolean pending;
 
     private static final class Group {
@@ -84,19 +85,8 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
         }
         // Groups that this pass did not reach have left the composition and forget their values.
         slots = visited;
-        runEffects();
-    }
-
-    /** Runs the effect entries that this pass stored: disposable ones now, launched ones posted. */
-    private void runEffects() {
-        for (Object entry : effects) {
-            if (entry instanceof composition.DisposableEffectEntry disposable) {
-                disposable.effect.invoke(new composition.EffectScope());
-            } else {
-                composition.LaunchedEffectEntry launched = (composition.LaunchedEffectEntry) entry;
-                coroutinejobs.Scope scope = androidx.compose.ui.platform.CoroutineScopes.create(launched.parentContext);
-                handler.post(() -> launched.block.invoke(scope, null));
-            }
+        for (Runnable effect : effects) {
+            effect.run();
         }
     }
 
@@ -211,8 +201,12 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
     @Override
     public void updateRememberedValue(Object value) {
         w(value);
-        if (value instanceof composition.DisposableEffectEntry || value instanceof composition.LaunchedEffectEntry) {
-            effects.add(value);
+        // A disposable effect runs right after the pass; a launched block is posted to the main looper.
+        if (value instanceof composition.DisposableEffectEntry disposable) {
+            effects.add(() -> disposable.effect.invoke(new composition.EffectScope()));
+        } else if (value instanceof composition.LaunchedEffectEntry launched) {
+            coroutinejobs.Scope scope = androidx.compose.ui.platform.CoroutineScopes.create(launched.parentContext);
+            effects.add(() -> handler.post(() -> launched.block.invoke(scope, null)));
         }
     }
 
