@@ -99,7 +99,7 @@ public final class ResultButtons {
                 ((c0.b_2) (Object) content).D(updater, composer, zero);
                 composer.f(2058660585);
                 composer.f(-326682362);
-                k.g0_2.a(i0.g_2.i(in.selsalia.mellario.R.drawable.featured_video, composer), "Share Icon", null, null,
+                k.g0_2.a(i0.g_2.i(in.selsalia.mellario.R.drawable.featured_video, composer), "Video Icon", null, null,
                         null, 0.0F, null, composer, 56, 124);
                 n.f0_2.a(n.b0_2.h(6), composer, 6);
                 l1_2.b("Try Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,

@@ -52,6 +52,8 @@ public final class GameContentLambda extends x5.h_2 implements p_2 {
                     Objects.requireNonNull(reflection);
                     activity.questions = ((Root) i0.g_2.b(json, q_2.e(module, new u_2(rootClass, list)), stream)).getAllQuestions();
                 } catch (Exception e) {
+                    stream.close();
+                    android.util.Log.e("GameContentLambda", "all_questions.json could not be read", e);
                     return n5.p_2.a;
                 }
                 stream.close();

@@ -34,12 +34,18 @@ public final class MainContentLambda extends x5.h_2 implements p_2 {
             composer.C();
             p0_2 screenState = (p0_2) remembered;
             MainActivity mainActivity = this.activity;
-            // Back presses are routed to a MainBackCallback that works on this same screenState.
+            // Back presses are routed to a MainBackCallback that works on this same screenState. It
+            // is added on the first pass only and remembered, so later passes add no more.
             OnBackPressedDispatcher dispatcher = mainActivity.y;
-            androidx.activity.c_2 callback = new MainBackCallback(screenState, mainActivity);
-            dispatcher.b.add(callback);
-            OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(callback);
-            callback.b.add(cancellable);
+            composer.f(-3686930);
+            if (composer.g() == v.g_2.a_2.b) {
+                androidx.activity.c_2 callback = new MainBackCallback(screenState, mainActivity);
+                dispatcher.b.add(callback);
+                OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(callback);
+                callback.b.add(cancellable);
+                composer.w(callback);
+            }
+            composer.C();
             // All three screens are composed on every pass. Each one animates itself in or out
             // from screenState.
             MainActivity.RulesScreen(this.activity, screenState, composer, 70);

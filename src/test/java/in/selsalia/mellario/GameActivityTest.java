@@ -143,7 +143,7 @@ public class GameActivityTest {
         answer(app, true);
         app.step("Next");
         assertEquals(List.of("GameOverActivity", "Game Complete!", "Score: ", "1000000"), app.screen().subList(0, 4));
-        assertTrue(app.screen().contains("[<image Share Icon> Try Again] (disabled)"));
+        assertTrue(app.screen().contains("[<image Video Icon> Try Again] (disabled)"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import k3.a_2.Outcome;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameOverActivityTest {
-    private static final String TRY_AGAIN = "[<image Share Icon> Try Again]";
+    private static final String TRY_AGAIN = "[<image Video Icon> Try Again]";
 
     @After
     public void adsLoadAgain() {
