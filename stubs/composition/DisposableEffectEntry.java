@@ -3,12 +3,12 @@
 // EffectScope once the pass is over.
 package composition;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectEntry {
-    public final OneArgFunction effect;
+    public final Function1 effect;
 
-    public DisposableEffectEntry(OneArgFunction effect) {
+    public DisposableEffectEntry(Function1 effect) {
         this.effect = effect;
     }
 }

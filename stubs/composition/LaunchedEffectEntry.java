@@ -5,13 +5,13 @@ package composition;
 
 import coroutinecontext.ExecutionContext;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class LaunchedEffectEntry {
     public final ExecutionContext parentContext;
-    public final TwoArgFunction block;
+    public final Function2 block;
 
-    public LaunchedEffectEntry(ExecutionContext parentContext, TwoArgFunction block) {
+    public LaunchedEffectEntry(ExecutionContext parentContext, Function2 block) {
         this.parentContext = parentContext;
         this.block = block;
     }

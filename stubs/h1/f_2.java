@@ -1,14 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name); runtime.Checks holds the same
-// checks under their plain names, and this class hands them on.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name); it hands its checks on to the real
+// Intrinsics of the Kotlin standard library.
 package h1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 {
     private f_2() {}
 
     public static boolean b(Object a, Object b) {
-        return Checks.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static void f(Object value, String expression) {
@@ -18,7 +18,7 @@ public final class f_2 {
     }
 
     public static void g(Object value, String paramName) {
-        Checks.checkParameter(value, paramName);
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static String y(String a, Object b) {

@@ -3,13 +3,12 @@ package persistentset;
 import java.util.Iterator;
 import java.util.Objects;
 
-import basecollections.BaseReadOnlySet;
+import kotlin.collections.AbstractSet;
+import kotlin.jvm.internal.Intrinsics;
 
 import linkmarker.NoLink;
 
 import persistent.VersionedSet;
-
-import runtime.Checks;
 
 import trie.TrieMap;
 import trie.TrieNode;
@@ -18,7 +17,7 @@ import trie.TrieNode;
  * Keeps insertion order through a doubly linked list stored in the trie values. first and last
  * hold the ends, NoLink.INSTANCE when empty. Operations return new sets; fields never change.
  */
-public final class PersistentOrderedSet<E> extends BaseReadOnlySet<E> implements VersionedSet<E> {
+public final class PersistentOrderedSet<E> extends AbstractSet<E> implements VersionedSet<E> {
 
     public static final class Sentinel {}
 
@@ -49,7 +48,7 @@ public final class PersistentOrderedSet<E> extends BaseReadOnlySet<E> implements
         else {
             Object lastElement = last;
             Object links = map.get(lastElement);
-            Checks.checkNotNull(links);
+            Intrinsics.checkNotNull(links);
             // The old last element gets the new element as next; the new element links back to it
             // and has no next.
             return new PersistentOrderedSet<E>(first, element, map.withEntry((E) lastElement, new Links(((Links)links).prev, element)).withEntry(element, new Links(lastElement, NoLink.INSTANCE)));
@@ -94,13 +93,13 @@ public final class PersistentOrderedSet<E> extends BaseReadOnlySet<E> implements
             // its next points back to its previous.
             if (hasPrev) {
                 Object cached = persistentMap.get(previous);
-                Checks.checkNotNull(cached);
+                Intrinsics.checkNotNull(cached);
                 Links prevLinks = (Links) cached;
                 persistentMap = persistentMap.withEntry((E) previous, new Links(prevLinks.prev, links.next));
             }
             if (hasNext) {
                 Links nextLinks = (Links) persistentMap.get(nextObj);
-                Checks.checkNotNull(nextLinks);
+                Intrinsics.checkNotNull(nextLinks);
                 persistentMap = persistentMap.withEntry((E) nextObj, new Links(links.prev, nextLinks.next));
             }
             // With no previous neighbour the element was first, so its next becomes first; with no
@@ -131,7 +130,7 @@ public final class PersistentOrderedSet<E> extends BaseReadOnlySet<E> implements
 
     public PersistentOrderedSet(Object first, Object last, TrieMap<E, Links> hashMap) {
         super();
-        Checks.checkParameter(hashMap, "hashMap");
+        Intrinsics.checkNotNullParameter(hashMap, "hashMap");
         this.first = first;
         this.last = last;
         this.map = hashMap;

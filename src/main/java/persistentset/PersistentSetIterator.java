@@ -1,19 +1,18 @@
 package persistentset;
 
-import markers.ReadOnlyMarker;
-
-import runtime.Checks;
-
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Walks from the first element along next links. It stops after map.size() elements rather than at
  * a NoLink.INSTANCE marker.
  */
-public final class PersistentSetIterator<E> implements Iterator<E>, ReadOnlyMarker {
+public final class PersistentSetIterator<E> implements Iterator<E>, KMappedMarker {
 
     public Object next;
     public final Map<E, Links> map;
@@ -46,7 +45,7 @@ public final class PersistentSetIterator<E> implements Iterator<E>, ReadOnlyMark
     }
 
     public PersistentSetIterator(Object next, Map<E, Links> map) {
-        Checks.checkParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.next = next;
         this.map = map;
     }

@@ -25,10 +25,9 @@ import coroutinejobs.ChildJob;
 import coroutinejobs.Job;
 import coroutinejobs.Scope;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
-import runtime.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.EngineFactory;
 import sdk.OutputSink;
@@ -108,7 +107,7 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
     
     public static final Scope createCoroutineScope(Composer composer) {
         EmptyExecutionContext context = EmptyExecutionContext.INSTANCE;
-        Checks.checkParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         
         Job.Key key = Job.Key.INSTANCE;
         ExecutionContext caller = composer.getEffectContext();
@@ -120,8 +119,8 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
     }
 
     // Stores a new effect entry whenever the key changes.
-    public static final void rememberEffect(Object key, OneArgFunction effect, Composer composer) {
-        Checks.checkParameter(effect, "effect");
+    public static final void rememberEffect(Object key, Function1 effect, Composer composer) {
+        Intrinsics.checkNotNullParameter(effect, "effect");
         // Group keys must be the same constants on every call so the composer matches the
         // remembered slot across recompositions.
         composer.startGroup(592131046);
@@ -146,7 +145,7 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
     }
 
     // Stores a new launched block whenever either key changes.
-    public static final void rememberKeyed(Object key1, Object key2, TwoArgFunction block, Composer composer) {
+    public static final void rememberKeyed(Object key1, Object key2, Function2 block, Composer composer) {
         composer.startGroup(1036443237);
         // The effect context is captured before the inner group and handed to the launched entry.
         ExecutionContext caller = composer.getEffectContext();
@@ -165,8 +164,8 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
     }
 
     // Stores a new launched block whenever the key changes.
-    public static final void rememberBlock(Object key, TwoArgFunction block, Composer composer) {
-        Checks.checkParameter(block, "block");
+    public static final void rememberBlock(Object key, Function2 block, Composer composer) {
+        Intrinsics.checkNotNullParameter(block, "block");
         composer.startGroup(1036442245);
         ExecutionContext caller = composer.getEffectContext();
         composer.startGroup(-3686930);

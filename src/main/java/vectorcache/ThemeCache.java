@@ -2,10 +2,10 @@ package vectorcache;
 
 import android.content.res.Resources;
 
-import runtime.Checks;
-
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorImage;
 
@@ -47,7 +47,7 @@ public final class ThemeCache {
                 vectorcache.ThemeCache.ThemeKey otherKey = (vectorcache.ThemeCache.ThemeKey) other;
                 // Keys match only when both theme and resource id match; hashCode uses the same
                 // two fields.
-                if (!Checks.areEqual(this.theme, otherKey.theme)) {
+                if (!Intrinsics.areEqual(this.theme, otherKey.theme)) {
                     return false;
                 }
                 else {
@@ -89,7 +89,7 @@ public final class ThemeCache {
             } else {
                 vectorcache.ThemeCache.CacheEntry entry = (vectorcache.ThemeCache.CacheEntry) other;
                 // Entries match only when both image and config match, consistent with hashCode.
-                if (!Checks.areEqual(this.imageVector, entry.imageVector)) {
+                if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) {
                     return false;
                 } else {
                     return this.config == entry.config;
