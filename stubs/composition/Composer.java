@@ -2,11 +2,11 @@
 // stand-in's composer (v.ComposerImpl) implements it.
 package composition;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Composer {
     /** The context that effects run in; it holds the composition's Job. */
-    ExecutionContext getEffectContext();
+    CoroutineContext getEffectContext();
 
     void startGroup(int key);
 

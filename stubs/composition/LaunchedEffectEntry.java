@@ -3,15 +3,14 @@
 // main looper once the pass is over, with a scope whose context is parentContext.
 package composition;
 
-import coroutinecontext.ExecutionContext;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedEffectEntry {
-    public final ExecutionContext parentContext;
+    public final CoroutineContext parentContext;
     public final Function2 block;
 
-    public LaunchedEffectEntry(ExecutionContext parentContext, Function2 block) {
+    public LaunchedEffectEntry(CoroutineContext parentContext, Function2 block) {
         this.parentContext = parentContext;
         this.block = block;
     }

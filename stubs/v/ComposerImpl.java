@@ -24,7 +24,7 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
     public final Activity activity;
     private final LinearLayout root;
     private final w5.p_2 content;
-    private final coroutinejobs.ChildJob job = new coroutinejobs.ChildJob(null);
+    private final kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> nodes = new ArrayDeque<>();
@@ -205,7 +205,7 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
         if (value instanceof composition.DisposableEffectEntry disposable) {
             effects.add(() -> disposable.effect.invoke(new composition.EffectScope()));
         } else if (value instanceof composition.LaunchedEffectEntry launched) {
-            coroutinejobs.Scope scope = androidx.compose.ui.platform.CoroutineScopes.create(launched.parentContext);
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(launched.parentContext);
             effects.add(() -> handler.post(() -> launched.block.invoke(scope, null)));
         }
     }
@@ -216,7 +216,7 @@ public final class ComposerImpl implements g_2, composition.Composer, d_2 {
     }
 
     @Override
-    public coroutinecontext.ExecutionContext getEffectContext() {
+    public kotlin.coroutines.CoroutineContext getEffectContext() {
         return job;
     }
 

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 
-import androidx.compose.ui.platform.CoroutineScopes;
-
 import appops.AppOpsHelper;
 
 import composition.Composer;
@@ -18,16 +16,16 @@ import config.FlagLoader;
 import config.FlagLoaders;
 import config.ValueSource;
 
-import coroutinecontext.EmptyExecutionContext;
-import coroutinecontext.ExecutionContext;
-
-import coroutinejobs.ChildJob;
-import coroutinejobs.Job;
-import coroutinejobs.Scope;
-
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import sdk.EngineFactory;
 import sdk.OutputSink;
@@ -105,17 +103,17 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
         return result != 0 ? -2 : 0;
     }
     
-    public static final Scope createCoroutineScope(Composer composer) {
-        EmptyExecutionContext context = EmptyExecutionContext.INSTANCE;
+    public static final CoroutineScope createCoroutineScope(Composer composer) {
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Intrinsics.checkNotNullParameter(composer, "composer");
         
-        Job.Key key = Job.Key.INSTANCE;
-        ExecutionContext caller = composer.getEffectContext();
+        Job.Key key = Job.Key;
+        CoroutineContext caller = composer.getEffectContext();
         // The new scope's job is a child of the composer's effect job, so cancelling that job
         // cancels this scope too.
         Job coroutineScopeJob = caller.get(key);
 
-        return CoroutineScopes.create(caller.plus(new ChildJob(coroutineScopeJob)).plus(context));
+        return CoroutineScopeKt.CoroutineScope(caller.plus(JobKt.Job(coroutineScopeJob)).plus(context));
     }
 
     // Stores a new effect entry whenever the key changes.
@@ -148,7 +146,7 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
     public static final void rememberKeyed(Object key1, Object key2, Function2 block, Composer composer) {
         composer.startGroup(1036443237);
         // The effect context is captured before the inner group and handed to the launched entry.
-        ExecutionContext caller = composer.getEffectContext();
+        CoroutineContext caller = composer.getEffectContext();
         composer.startGroup(-3686552);
 
         // The non-short-circuit | runs both changed() calls every time, so each key is compared
@@ -167,7 +165,7 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
     public static final void rememberBlock(Object key, Function2 block, Composer composer) {
         Intrinsics.checkNotNullParameter(block, "block");
         composer.startGroup(1036442245);
-        ExecutionContext caller = composer.getEffectContext();
+        CoroutineContext caller = composer.getEffectContext();
         composer.startGroup(-3686930);
         boolean result = composer.changed(key);
         Object next = composer.rememberedValue();

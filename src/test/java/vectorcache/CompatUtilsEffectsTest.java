@@ -2,6 +2,7 @@ package vectorcache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 
@@ -9,12 +10,14 @@ import composition.Composer;
 import composition.DisposableEffectEntry;
 import composition.LaunchedEffectEntry;
 
-import coroutinejobs.ChildJob;
-import coroutinejobs.Job;
-
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ import in.selsalia.mellario.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class CompatUtilsEffectsTest {
     private final List<Object> stored = new ArrayList<>();
-    private final List<ChildJob> scopeJobs = new ArrayList<>();
+    private final List<Job> scopeJobs = new ArrayList<>();
     private final List<String> ran = new ArrayList<>();
     private v.p0_2<String> key;
     private v.p0_2<Integer> unrelated;
@@ -57,12 +60,12 @@ public class CompatUtilsEffectsTest {
             Composer recorder = recording(composer);
             String value = key.getValue();
             CompatUtils.rememberBlock(value, (scope, continuation) -> {
-                assertSame(composer.getEffectContext(), ((coroutinejobs.Scope) scope).getContext());
+                assertSame(composer.getEffectContext(), ((CoroutineScope) scope).getCoroutineContext());
                 return ran.add("block " + value);
             }, recorder);
             CompatUtils.rememberKeyed(value, "fixed", (scope, continuation) -> ran.add("keyed " + value), recorder);
             CompatUtils.rememberEffect(value, effectScope -> ran.add("effect " + value), recorder);
-            scopeJobs.add((ChildJob) CompatUtils.createCoroutineScope(composer).getContext().get(Job.Key.INSTANCE));
+            scopeJobs.add(CompatUtils.createCoroutineScope(composer).getCoroutineContext().get(Job.Key));
             return n5.p_2.a;
         });
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -85,8 +88,7 @@ public class CompatUtilsEffectsTest {
         assertEquals(6, stored.size());
         assertEquals(List.of("effect first", "block first", "keyed first", "effect second", "block second",
                 "keyed second"), ran);
-        for (ChildJob job : scopeJobs) {
-            assertSame(composer.getEffectContext(), job.parent);
-        }
+        List<Job> children = SequencesKt.toList(((Job) composer.getEffectContext()).getChildren());
+        assertTrue(children.containsAll(scopeJobs));
     }
 }
