@@ -9,8 +9,8 @@ public final class AdLoadCallback extends k3.b_2 {
      * Ends the pending request, attaches the dismiss callback, and only then stores the ad.
      */
     @Override
-    public final void N(Object obj) {
-        k3.a_2 ad = (k3.a_2) obj;
+    public final void N(Object loadedAd) {
+        k3.a_2 ad = (k3.a_2) loadedAd;
         GameOverActivity activity = this.activity;
         activity.adRequested = false;
         ad.b(new AdDismissCallback(activity));

@@ -87,19 +87,19 @@ public final class AnswerSubmitLambda extends x5.h_2 implements w5.a_2 {
         return n5.p_2.a;
     }
 
-    public AnswerSubmitLambda(p0_2<String> p0Var, GameActivity gameActivity, int level, w5.l_2<? super Integer, n5.p_2> lVar,
-            w5.l_2<? super Question, n5.p_2> lVar2, AllQuestions allQuestions2, int correctAnswer, Question question,
-            w5.l_2<? super Integer, n5.p_2> lVar3, w5.l_2<? super Boolean, n5.p_2> lVar4) {
+    public AnswerSubmitLambda(p0_2<String> answerState, GameActivity gameActivity, int level, w5.l_2<? super Integer, n5.p_2> onSelected,
+            w5.l_2<? super Question, n5.p_2> onQuestionLoaded, AllQuestions allQuestions, int correctAnswer, Question question,
+            w5.l_2<? super Integer, n5.p_2> onScoreUpdated, w5.l_2<? super Boolean, n5.p_2> onTimerStop) {
         super(0);
-        this.answerState = p0Var;
+        this.answerState = answerState;
         this.activity = gameActivity;
         this.level = level;
-        this.onSelected = (w5.l_2<Integer, n5.p_2>) lVar;
-        this.onQuestionLoaded = (w5.l_2<Question, n5.p_2>) lVar2;
-        this.allQuestions = allQuestions2;
+        this.onSelected = (w5.l_2<Integer, n5.p_2>) onSelected;
+        this.onQuestionLoaded = (w5.l_2<Question, n5.p_2>) onQuestionLoaded;
+        this.allQuestions = allQuestions;
         this.correctAnswer = correctAnswer;
         this.question = question;
-        this.onScoreUpdated = (w5.l_2<Integer, n5.p_2>) lVar3;
-        this.onTimerStop = (w5.l_2<Boolean, n5.p_2>) lVar4;
+        this.onScoreUpdated = (w5.l_2<Integer, n5.p_2>) onScoreUpdated;
+        this.onTimerStop = (w5.l_2<Boolean, n5.p_2>) onTimerStop;
     }
 }

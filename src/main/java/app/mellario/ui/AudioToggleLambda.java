@@ -13,8 +13,8 @@ public final class AudioToggleLambda extends x5.h_2 implements w5.l_2 {
      * toggle stores false. The state is set directly instead of re-reading preferences.
      */
     @Override
-    public final Object K(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object K(Object checked) {
+        ((Boolean) checked).booleanValue();
         boolean audio = preferences.getBoolean("audio", true);
         SharedPreferences.Editor editor = preferences.edit();
         boolean toggled = !audio;
@@ -23,9 +23,9 @@ public final class AudioToggleLambda extends x5.h_2 implements w5.l_2 {
         return n5.p_2.a;
     }
 
-    public AudioToggleLambda(SharedPreferences preferences, p0_2<Boolean> p0Var) {
+    public AudioToggleLambda(SharedPreferences preferences, p0_2<Boolean> audioState) {
         super(1);
         this.preferences = preferences;
-        this.audioState = p0Var;
+        this.audioState = audioState;
     }
 }

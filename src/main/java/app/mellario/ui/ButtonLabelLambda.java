@@ -12,10 +12,10 @@ public final class ButtonLabelLambda extends x5.h_2 implements w5.q_2 {
      * changed masked with 0x51 equals 0x10, e.g. 0x10 or 0x30 but not 0x11.
      */
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        n.v_2 rowScope = (n.v_2) obj;
-        v.g_2 composer = (v.g_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+        n.v_2 rowScope = (n.v_2) scopeArg;
+        v.g_2 composer = (v.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h1.f_2.g(rowScope, "$this$Button");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
             composer.e();
@@ -26,8 +26,8 @@ public final class ButtonLabelLambda extends x5.h_2 implements w5.q_2 {
         return n5.p_2.a;
     }
 
-    public ButtonLabelLambda(p0_2<String> p0Var) {
+    public ButtonLabelLambda(p0_2<String> label) {
         super(3);
-        this.label = p0Var;
+        this.label = label;
     }
 }

@@ -11,7 +11,7 @@ import t.s0_2;
 public final class GameOverContinueLambda extends x5.h_2 implements w5.a_2 {
     public final GameOverActivity activity;
     public final a0_2 scope;
-    public final s0_2 repository;
+    public final s0_2 snackbarHostState;
 
     /**
      * While a rewarded ad is loading, only a notice is shown. With no ad, a notice is shown and a
@@ -21,11 +21,11 @@ public final class GameOverContinueLambda extends x5.h_2 implements w5.a_2 {
     public final Object o() {
         GameOverActivity activity = this.activity;
         if (activity.rewardedAdLoading) {
-            c4_2.a(this.scope, null, 0, new RewardedAdLoadingNotice(this.repository, null), 3);
+            c4_2.a(this.scope, null, 0, new RewardedAdLoadingNotice(this.snackbarHostState, null), 3);
         } else {
             r3.a_2 rewardedAd = activity.rewardedAd;
             if (rewardedAd == null) {
-                c4_2.a(this.scope, null, 0, new RewardedAdMissingNotice(this.repository, null), 3);
+                c4_2.a(this.scope, null, 0, new RewardedAdMissingNotice(this.snackbarHostState, null), 3);
                 this.activity.loadRewardedAd();
             } else {
                 rewardedAd.b(activity, new StartGameIntentListener(activity));
@@ -34,10 +34,10 @@ public final class GameOverContinueLambda extends x5.h_2 implements w5.a_2 {
         return n5.p_2.a;
     }
 
-    public GameOverContinueLambda(GameOverActivity gameOverActivity, a0_2 a0Var, s0_2 s0Var) {
+    public GameOverContinueLambda(GameOverActivity gameOverActivity, a0_2 scope, s0_2 snackbarHostState) {
         super(0);
         this.activity = gameOverActivity;
-        this.scope = a0Var;
-        this.repository = s0Var;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 }

@@ -11,7 +11,7 @@ import t.s0_2;
 public final class GameOverRetryLambda extends x5.h_2 implements w5.a_2 {
     public final GameOverActivity activity;
     public final a0_2 scope;
-    public final s0_2 repository;
+    public final s0_2 snackbarHostState;
 
     /**
      * While adRequested is true, only a loading notice is shown. Otherwise showAdOrGoToMain
@@ -21,17 +21,17 @@ public final class GameOverRetryLambda extends x5.h_2 implements w5.a_2 {
     public final Object o() {
         GameOverActivity activity = this.activity;
         if (activity.adRequested) {
-            c4_2.a(this.scope, null, 0, new InterstitialAdLoadingNotice(this.repository, null), 3);
+            c4_2.a(this.scope, null, 0, new InterstitialAdLoadingNotice(this.snackbarHostState, null), 3);
         } else {
             GameOverActivity.showAdOrGoToMain(activity);
         }
         return n5.p_2.a;
     }
 
-    public GameOverRetryLambda(GameOverActivity gameOverActivity, a0_2 a0Var, s0_2 s0Var) {
+    public GameOverRetryLambda(GameOverActivity gameOverActivity, a0_2 scope, s0_2 snackbarHostState) {
         super(0);
         this.activity = gameOverActivity;
-        this.scope = a0Var;
-        this.repository = s0Var;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
     }
 }

@@ -10,16 +10,16 @@ public final class GameOverScreenLambda extends x5.h_2 implements w5.p_2 {
      * Re-enters GameOverContent with the captured flags ORed with 1, e.g. 4 becomes 5.
      */
     @Override
-    public final Object F(Object obj, Object obj2) {
-        v.g_2 composer = (v.g_2) obj;
-        ((Number) obj2).intValue();
+    public final Object F(Object composerArg, Object changed) {
+        v.g_2 composer = (v.g_2) composerArg;
+        ((Number) changed).intValue();
         GameOverActivity.GameOverContent(this.activity, composer, changedFlags | 1);
         return n5.p_2.a;
     }
 
-    public GameOverScreenLambda(GameOverActivity gameOverActivity, int i2) {
+    public GameOverScreenLambda(GameOverActivity gameOverActivity, int changedFlags) {
         super(2);
         this.activity = gameOverActivity;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 }

@@ -15,17 +15,17 @@ public final class GameScreenLambda extends x5.h_2 implements w5.p_2 {
      * 3.
      */
     @Override
-    public final Object F(Object obj, Object obj2) {
-        v.g_2 composer = (v.g_2) obj;
-        ((Number) obj2).intValue();
+    public final Object F(Object composerArg, Object changed) {
+        v.g_2 composer = (v.g_2) composerArg;
+        ((Number) changed).intValue();
         GameActivity.showQuestion(this.activity, this.allQuestions, composer, changedFlags | 1);
         return n5.p_2.a;
     }
 
-    public GameScreenLambda(GameActivity gameActivity, AllQuestions allQuestions2, int i2) {
+    public GameScreenLambda(GameActivity gameActivity, AllQuestions allQuestions, int changedFlags) {
         super(2);
         this.activity = gameActivity;
-        this.allQuestions = allQuestions2;
-        this.changedFlags = i2;
+        this.allQuestions = allQuestions;
+        this.changedFlags = changedFlags;
     }
 }

@@ -8,16 +8,16 @@ import in.selsalia.mellario.MainActivity;
 import java.util.Objects;
 
 public final class LaunchGameAction extends x5.h_2 implements w5.a_2 {
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     public LaunchGameAction(MainActivity mainActivity) {
         super(0);
-        this.$activity = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
     public final Object o() {
-        MainActivity activity = this.$activity;
+        MainActivity activity = this.activity;
         int stability = MainActivity.ZERO;
         // A null activity fails here, before any intent is built.
         Objects.requireNonNull(activity);

@@ -7,28 +7,28 @@ import in.selsalia.mellario.MainActivity;
 import v.p0_2;
 
 public final class MainActivityContent extends x5.h_2 implements w5.p_2 {
-    public final int $$changed;
-    public final MainActivity $activity;
-    public final p0_2<MainActivity.Screen> $screen$delegate;
-    public final SharedPreferences $sharedPrefs;
+    public final int changedFlags;
+    public final MainActivity activity;
+    public final p0_2<MainActivity.Screen> screenState;
+    public final SharedPreferences preferences;
 
-    public MainActivityContent(MainActivity mainActivity, p0_2<MainActivity.Screen> screenState, SharedPreferences sharedPreferences, int changed) {
+    public MainActivityContent(MainActivity mainActivity, p0_2<MainActivity.Screen> screenState, SharedPreferences preferences, int changed) {
         super(2);
-        this.$activity = mainActivity;
-        this.$screen$delegate = screenState;
-        this.$sharedPrefs = sharedPreferences;
-        this.$$changed = changed;
+        this.activity = mainActivity;
+        this.screenState = screenState;
+        this.preferences = preferences;
+        this.changedFlags = changed;
     }
 
     /**
-     * o1 must be a non-null Number even though its value is unused, because it is unboxed.
+     * changed must be a non-null Number even though its value is unused, because it is unboxed.
      */
     @Override
-    public final Object F(Object o, Object o1) {
-        v.g_2 composer = (v.g_2) o;
-        ((Number) o1).intValue();
+    public final Object F(Object composerArg, Object changed) {
+        v.g_2 composer = (v.g_2) composerArg;
+        ((Number) changed).intValue();
         // The low bit is always set: a stored 6 is passed as 7, a stored 1 stays 1.
-        MainActivity.SettingsScreen(this.$activity, this.$screen$delegate, this.$sharedPrefs, composer, this.$$changed | 1);
+        MainActivity.SettingsScreen(this.activity, this.screenState, this.preferences, composer, this.changedFlags | 1);
         return n5.p_2.a;
     }
 }

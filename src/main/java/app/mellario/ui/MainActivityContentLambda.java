@@ -14,17 +14,17 @@ public final class MainActivityContentLambda extends x5.h_2 implements w5.p_2 {
      * 2 becomes 3.
      */
     @Override
-    public final Object F(Object obj, Object obj2) {
-        v.g_2 composer = (v.g_2) obj;
-        ((Number) obj2).intValue();
+    public final Object F(Object composerArg, Object changed) {
+        v.g_2 composer = (v.g_2) composerArg;
+        ((Number) changed).intValue();
         MainActivity.RulesScreen(this.activity, this.mainState, composer, changedFlags | 1);
         return n5.p_2.a;
     }
 
-    public MainActivityContentLambda(MainActivity mainActivity, p0_2<MainActivity.Screen> p0Var, int i2) {
+    public MainActivityContentLambda(MainActivity mainActivity, p0_2<MainActivity.Screen> mainState, int changedFlags) {
         super(2);
         this.activity = mainActivity;
-        this.mainState = p0Var;
-        this.changedFlags = i2;
+        this.mainState = mainState;
+        this.changedFlags = changedFlags;
     }
 }

@@ -33,10 +33,10 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
      * Only scope and composer are used; the third argument is converted but its value is not read.
      */
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        i.d_2 scope = (i.d_2) obj;
-        v.g_2 composer = (v.g_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+        i.d_2 scope = (i.d_2) scopeArg;
+        v.g_2 composer = (v.g_2) composerArg;
+        ((Number) changedArg).intValue();
         h1.f_2.g(scope, "$this$AnimatedVisibility");
         g0.f_2.a_2 modifier = g0.f_2.a_2.t;
         g0.f_2 titleModifier = b0.b_2.c(modifier, 20);
@@ -171,9 +171,9 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
         return n5.p_2.a;
     }
 
-    public MainContentLambda(MainActivity activity, p0_2<MainActivity.Screen> p0Var, int i3) {
+    public MainContentLambda(MainActivity activity, p0_2<MainActivity.Screen> mainState, int changed) {
         super(3);
         this.activity = activity;
-        this.mainState = p0Var;
+        this.mainState = mainState;
     }
 }

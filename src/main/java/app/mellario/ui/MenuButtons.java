@@ -58,11 +58,11 @@ public final class MenuButtons {
         }
 
         @Override
-        public final Object D(Object o, Object o1, Object o2) {
-            // o2 is unboxed but unused, so it must still be a non-null Number.
-            i.d_2 visibilityScope = (i.d_2) o;
-            v.g_2 composer = (v.g_2) o1;
-            ((Number) o2).intValue();
+        public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+            // changedArg is unboxed but unused, so it must still be a non-null Number.
+            i.d_2 visibilityScope = (i.d_2) scopeArg;
+            v.g_2 composer = (v.g_2) composerArg;
+            ((Number) changedArg).intValue();
             h1.f_2.g(visibilityScope, "$this$AnimatedVisibility");
             // Title column
             g0.f_2.a_2 modifier = g0.f_2.a_2.t;
@@ -186,10 +186,10 @@ public final class MenuButtons {
         }
 
         @Override
-        public final Object D(Object o, Object o1, Object o2) {
-            n.v_2 rowScope = (n.v_2) o;
-            v.g_2 composer = (v.g_2) o1;
-            int changed = ((Number) o2).intValue();
+        public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+            n.v_2 rowScope = (n.v_2) scopeArg;
+            v.g_2 composer = (v.g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             h1.f_2.g(rowScope, "$this$Button");
             if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
                 composer.e();
@@ -209,10 +209,10 @@ public final class MenuButtons {
         }
 
         @Override
-        public final Object D(Object o, Object o1, Object o2) {
-            n.v_2 rowScope = (n.v_2) o;
-            v.g_2 composer = (v.g_2) o1;
-            int changed = ((Number) o2).intValue();
+        public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+            n.v_2 rowScope = (n.v_2) scopeArg;
+            v.g_2 composer = (v.g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             h1.f_2.g(rowScope, "$this$Button");
             if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
                 composer.e();
@@ -232,10 +232,10 @@ public final class MenuButtons {
         }
 
         @Override
-        public final Object D(Object o, Object o1, Object o2) {
-            n.v_2 rowScope = (n.v_2) o;
-            v.g_2 composer = (v.g_2) o1;
-            int changed = ((Number) o2).intValue();
+        public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+            n.v_2 rowScope = (n.v_2) scopeArg;
+            v.g_2 composer = (v.g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             h1.f_2.g(rowScope, "$this$Button");
             if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
                 composer.e();

@@ -5,18 +5,18 @@ import in.selsalia.mellario.MainActivity;
 import v.p0_2;
 
 public final class OpenRulesAction extends x5.h_2 implements w5.a_2 {
-    public final p0_2<MainActivity.Screen> $screen$delegate;
+    public final p0_2<MainActivity.Screen> screenState;
 
     public OpenRulesAction(p0_2<MainActivity.Screen> screenState) {
         super(0);
-        this.$screen$delegate = screenState;
+        this.screenState = screenState;
     }
 
     @Override
     public final Object o() {
-        // Setting the state is the only effect; whatever observes $screen$delegate decides what is
+        // Setting the state is the only effect; whatever observes screenState decides what is
         // shown.
-        this.$screen$delegate.setValue(MainActivity.Screen.Rules);
+        this.screenState.setValue(MainActivity.Screen.Rules);
         return n5.p_2.a;
     }
 }

@@ -49,10 +49,10 @@ public final class ResultButtons {
         }
 
         @Override
-        public final Object D(Object o, Object o1, Object o2) {
-            n.v_2 rowScope = (n.v_2) o;
-            v.g_2 composer = (v.g_2) o1;
-            int changed = ((Number) o2).intValue();
+        public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+            n.v_2 rowScope = (n.v_2) scopeArg;
+            v.g_2 composer = (v.g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             h1.f_2.g(rowScope, "$this$Button");
             // Skip when the inputs are unchanged and the composer allows it
             if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
@@ -124,10 +124,10 @@ public final class ResultButtons {
         }
 
         @Override
-        public final Object D(Object o, Object o1, Object o2) {
-            n.v_2 rowScope = (n.v_2) o;
-            v.g_2 composer = (v.g_2) o1;
-            int changed = ((Number) o2).intValue();
+        public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+            n.v_2 rowScope = (n.v_2) scopeArg;
+            v.g_2 composer = (v.g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             h1.f_2.g(rowScope, "$this$Button");
             if ((changed & 0x51 ^ 0x10) == 0 && composer.y()) {
                 composer.e();
@@ -147,10 +147,10 @@ public final class ResultButtons {
         }
 
         @Override
-        public final Object D(Object o, Object o1, Object o2) {
-            n.v_2 rowScope = (n.v_2) o;
-            v.g_2 composer = (v.g_2) o1;
-            int changed = ((Number) o2).intValue();
+        public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
+            n.v_2 rowScope = (n.v_2) scopeArg;
+            v.g_2 composer = (v.g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             h1.f_2.g(rowScope, "$this$Button");
             // Same skip rule as the other buttons: only (changed & 0x51) == 0x10 together with y()
             // reaches e().

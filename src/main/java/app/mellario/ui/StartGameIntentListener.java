@@ -15,7 +15,7 @@ public final class StartGameIntentListener implements b3.m_2 {
      * activity removes it from the back stack.
      */
     @Override
-    public final void a(o9 o9Var) {
+    public final void a(o9 reward) {
         Intent intent = new Intent(this.activity.getBaseContext(), GameActivity.class);
         intent.putExtra("level", this.activity.level);
         intent.putExtra("canTryAgain", false);

@@ -18,9 +18,9 @@ public final class SubmitAnswerLambda extends x5.h_2 implements w5.a_2 {
         return n5.p_2.a;
     }
 
-    public SubmitAnswerLambda(p0_2<String> p0Var, w5.l_2<? super Integer, n5.p_2> lVar) {
+    public SubmitAnswerLambda(p0_2<String> answerState, w5.l_2<? super Integer, n5.p_2> onSubmit) {
         super(0);
-        this.answerState = p0Var;
-        this.onSubmit = (w5.l_2<Integer, n5.p_2>) lVar;
+        this.answerState = answerState;
+        this.onSubmit = (w5.l_2<Integer, n5.p_2>) onSubmit;
     }
 }

@@ -19,10 +19,10 @@ public final class SubmitOnClickLambda extends x5.h_2 implements w5.a_2 {
         return n5.p_2.a;
     }
 
-    public SubmitOnClickLambda(String answer, w5.l_2<? super Integer, n5.p_2> lVar, int choice) {
+    public SubmitOnClickLambda(String answer, w5.l_2<? super Integer, n5.p_2> onSubmit, int choice) {
         super(0);
         this.answer = answer;
-        this.onSubmit = (w5.l_2<Integer, n5.p_2>) lVar;
+        this.onSubmit = (w5.l_2<Integer, n5.p_2>) onSubmit;
         this.choice = choice;
     }
 }

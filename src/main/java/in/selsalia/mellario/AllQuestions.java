@@ -75,13 +75,13 @@ public final class AllQuestions {
      * Picks one element by an index in 0..size-1. Each call draws again, so two calls on the same
      * list can return the same question.
      */
-    private final Question getRandomQuestion(List<Question> $this$random) {
-        h1.f_2.g($this$random, "<this>");
+    private final Question getRandomQuestion(List<Question> questions) {
+        h1.f_2.g(questions, "<this>");
         // For an empty list this range is 0..-1, the case the catch below has to handle.
-        c6.f_2 range = new c6.f_2(0, $this$random.size() - 1);
+        c6.f_2 range = new c6.f_2(0, questions.size() - 1);
         a6.c_2.a_2 defaultRandom = a6.c_2.t;
         try {
-            return $this$random.get(h.d_2.k(range));
+            return questions.get(h.d_2.k(range));
         } catch (IllegalArgumentException e) {
             // An IllegalArgumentException from drawing the index becomes a NoSuchElementException
             // with the same message. Callers only have to handle one exception type.

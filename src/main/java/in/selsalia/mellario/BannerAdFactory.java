@@ -8,8 +8,8 @@ public final class BannerAdFactory extends x5.h_2 implements l_2 {
     public static final BannerAdFactory INSTANCE = new BannerAdFactory();
 
     @Override
-    public final Object K(Object o) {
-        Context context = (Context) o;
+    public final Object K(Object contextArg) {
+        Context context = (Context) contextArg;
         h1.f_2.g(context, "context");
         b3.i_2 adView = new b3.g_2(context);
         adView.setAdSize(b3.f_2.h);

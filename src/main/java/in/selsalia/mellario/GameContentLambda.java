@@ -33,9 +33,9 @@ public final class GameContentLambda extends x5.h_2 implements p_2 {
     public final GameActivity activity;
 
     @Override
-    public final Object F(Object o, Object changed) {
+    public final Object F(Object composerArg, Object changed) {
         try {
-            v.g_2 composer = (v.g_2) o;
+            v.g_2 composer = (v.g_2) composerArg;
             if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.y()) {
                 composer.e();
             } else {

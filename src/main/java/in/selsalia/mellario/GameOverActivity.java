@@ -305,10 +305,10 @@ public final class GameOverActivity extends ComponentActivity {
         // Called on every onCreate. The rewardedAdLoading check inside keeps a second load from
         // starting while one is outstanding.
         loadRewardedAd();
-        final class GameOverContent extends x5.h_2 implements w5.p_2 {
+        final class ThemedContent extends x5.h_2 implements w5.p_2 {
             @Override
-            public final Object F(Object composerObject, Object changed) {
-                v.g_2 composer = (v.g_2) composerObject;
+            public final Object F(Object composerArg, Object changed) {
+                v.g_2 composer = (v.g_2) composerArg;
                 // ^ binds looser than &, so this reads (changed & 0xb) ^ 2. It is zero only when
                 // the masked bits equal 2. For example, changed 2 or 6 (6 & 11 = 2) may skip,
                 // while changed 3 gives 3 ^ 2 = 1 and always composes the theme.
@@ -320,11 +320,11 @@ public final class GameOverActivity extends ComponentActivity {
                 return p_2.a;
             }
 
-            public GameOverContent() {
+            public ThemedContent() {
                 super(2);
             }
         }
-        GameOverContent content = new GameOverContent();
+        ThemedContent content = new ThemedContent();
         c0.b_2 composable = new c0.b_2(-985532386, true);
         composable.e(content);
         b.a_2.a(this, composable);

@@ -17,8 +17,8 @@ public final class GameOverScreenLambda extends x5.h_2 implements p_2 {
     public final GameOverActivity activity;
 
     @Override
-    public final Object F(Object o, Object changed) {
-        v.g_2 composer = (v.g_2) o;
+    public final Object F(Object composerArg, Object changed) {
+        v.g_2 composer = (v.g_2) composerArg;
         if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.y()) {
             composer.e();
         } else {

@@ -156,8 +156,8 @@ public final class MainActivity extends ComponentActivity {
         // themed root content that hosts the main screen
         final class ThemedContent extends x5.h_2 implements p_2 {
             @Override
-            public final Object F(Object o, Object changed) {
-                v.g_2 composer = (v.g_2) o;
+            public final Object F(Object composerArg, Object changed) {
+                v.g_2 composer = (v.g_2) composerArg;
                 // Same skip rule as RulesScreen, applied to the changed bits alone.
                 if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.y()) {
                     composer.e();
