@@ -3,6 +3,7 @@
 package h3;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -19,10 +20,11 @@ public class o2_2 {
     public Object f = new Object(); // request configuration
     private final f3.a_2 status = new f3.a_2() {};
 
+    // A binder interface: its calls can fail with RemoteException.
     public interface UnnamedTypeOfC {
-        void O1(n2_2 listener);
+        void O1(n2_2 listener) throws RemoteException;
 
-        void o1(h4.mz adapterCreator);
+        void o1(h4.mz adapterCreator) throws RemoteException;
     }
 
     // Keeps what it is given; there is no remote side.

@@ -28,44 +28,35 @@ public final class AnswerSubmitLambda extends x5.h_2 implements w5.a_2 {
      */
     @Override
     public final Object o() {
-        GameActivity gameActivity;
-        w5.l_2 listener;
-        Object argument;
         if (h1.f_2.b(answerState.getValue(), "Next")) {
-            gameActivity = activity;
             // The level is raised before the question is fetched, so the new level's question
             // loads. Example: leaving level 12 gives 13, which fails the check and ends the game.
-            if (++gameActivity.level <= 12) {
+            if (++activity.level <= 12) {
                 // Clears the selection with -1 before the label returns to "Submit".
                 onSelected.K(-1);
                 answerState.setValue("Submit");
-                listener = this.onQuestionLoaded;
-                argument = allQuestions.getQuestionByLvl(activity.level);
-                listener.K(argument);
+                onQuestionLoaded.K(allQuestions.getQuestionByLvl(activity.level));
             } else {
                 // Passes the level captured at construction, not the raised activity.level.
-                GameActivity.navigateToGameOver(gameActivity, level);
+                GameActivity.navigateToGameOver(activity, level);
             }
         } else if (!h1.f_2.b(answerState.getValue(), "Back")) {
             // A correct answer scores by the current level, adds pendingScore into timeSaved and
             // turns the label to "Next". A wrong answer turns it to "Back", so the next tap ends
             // the game.
             if (correctAnswer == question.getAns()) {
-                GameActivity soundActivity = activity;
-                if (soundActivity.audioEnabled) {
+                if (activity.audioEnabled) {
                     // A player is created per answer. Its listener releases it when playback ends.
-                    MediaPlayer correctSoundPlayer = MediaPlayer.create(soundActivity.getBaseContext(), R.raw.correct);
+                    MediaPlayer correctSoundPlayer = MediaPlayer.create(activity.getBaseContext(), R.raw.correct);
                     correctSoundPlayer.start();
                     correctSoundPlayer.setOnCompletionListener(new CorrectSoundCompletionListener(correctSoundPlayer));
                 }
                 onScoreUpdated.K(allQuestions.getScoreByLvl(activity.level));
-                GameActivity scoreActivity = activity;
-                scoreActivity.timeSaved += scoreActivity.pendingScore;
+                activity.timeSaved += activity.pendingScore;
                 answerState.setValue("Next");
             } else {
-                GameActivity soundActivity = activity;
-                if (soundActivity.audioEnabled) {
-                    MediaPlayer incorrectSoundPlayer = MediaPlayer.create(soundActivity.getBaseContext(), R.raw.incorrect);
+                if (activity.audioEnabled) {
+                    MediaPlayer incorrectSoundPlayer = MediaPlayer.create(activity.getBaseContext(), R.raw.incorrect);
                     incorrectSoundPlayer.start();
                     incorrectSoundPlayer.setOnCompletionListener(new IncorrectSoundCompletionListener(incorrectSoundPlayer));
                 }
@@ -77,12 +68,9 @@ public final class AnswerSubmitLambda extends x5.h_2 implements w5.a_2 {
             if (timer != null) {
                 timer.cancel();
             }
-            listener = onTimerStop;
-            argument = Boolean.FALSE;
-            listener.K(argument);
+            onTimerStop.K(Boolean.FALSE);
         } else {
-            gameActivity = activity;
-            GameActivity.navigateToGameOver(gameActivity, level);
+            GameActivity.navigateToGameOver(activity, level);
         }
         return n5.p_2.a;
     }

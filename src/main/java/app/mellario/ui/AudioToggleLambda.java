@@ -14,7 +14,6 @@ public final class AudioToggleLambda extends x5.h_2 implements w5.l_2 {
      */
     @Override
     public final Object K(Object checked) {
-        ((Boolean) checked).booleanValue();
         boolean audio = preferences.getBoolean("audio", true);
         SharedPreferences.Editor editor = preferences.edit();
         boolean toggled = !audio;

@@ -17,7 +17,6 @@ public final class GameScreenLambda extends x5.h_2 implements w5.p_2 {
     @Override
     public final Object F(Object composerArg, Object changed) {
         v.g_2 composer = (v.g_2) composerArg;
-        ((Number) changed).intValue();
         GameActivity.showQuestion(this.activity, this.allQuestions, composer, changedFlags | 1);
         return n5.p_2.a;
     }

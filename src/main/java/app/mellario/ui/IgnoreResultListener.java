@@ -10,7 +10,6 @@ public final class IgnoreResultListener implements f3.b_2 {
      */
     @Override
     public final void a(f3.a_2 status) {
-        int stable = MainActivity.ZERO;
         h1.f_2.g(status, "it");
     }
 }

@@ -17,8 +17,6 @@ public final class LaunchGameAction extends x5.h_2 implements w5.a_2 {
 
     @Override
     public final Object o() {
-        MainActivity activity = this.activity;
-        int stability = MainActivity.ZERO;
         // A null activity fails here, before any intent is built.
         Objects.requireNonNull(activity);
         // Replace the menu with the game screen

@@ -20,13 +20,9 @@ public final class MainActivityContent extends x5.h_2 implements w5.p_2 {
         this.changedFlags = changed;
     }
 
-    /**
-     * changed must be a non-null Number even though its value is unused, because it is unboxed.
-     */
     @Override
     public final Object F(Object composerArg, Object changed) {
         v.g_2 composer = (v.g_2) composerArg;
-        ((Number) changed).intValue();
         // The low bit is always set: a stored 6 is passed as 7, a stored 1 stays 1.
         MainActivity.SettingsScreen(this.activity, this.screenState, this.preferences, composer, this.changedFlags | 1);
         return n5.p_2.a;

@@ -12,7 +12,6 @@ import h4.up0;
 import in.selsalia.mellario.MainActivity;
 import in.selsalia.mellario.R;
 
-import java.util.Objects;
 
 import t.l1_2;
 import t.t0_2;
@@ -29,18 +28,13 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
     public final MainActivity activity;
     public final p0_2<MainActivity.Screen> mainState;
 
-    /**
-     * Only scope and composer are used; the third argument is converted but its value is not read.
-     */
     @Override
     public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
         i.d_2 scope = (i.d_2) scopeArg;
         v.g_2 composer = (v.g_2) composerArg;
-        ((Number) changedArg).intValue();
         h1.f_2.g(scope, "$this$AnimatedVisibility");
         g0.f_2.a_2 modifier = g0.f_2.a_2.t;
         g0.f_2 titleModifier = b0.b_2.c(modifier, 20);
-        n.c_2 arrangements = n.c_2.a;
         n.c_2.j_2 topArrangement = n.c_2.d;
         g0.b_2.a_2 centerHorizontally = g0.a_2.a_3.k;
         Context context = this.activity;
@@ -53,7 +47,6 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
         n1.i_2 layoutDirection = (n1.i_2) composer.o(localLayoutDirection);
         a2_2 localViewConfiguration = j0_2.n_3;
         o1_2 viewConfiguration = (o1_2) composer.o(localViewConfiguration);
-        Objects.requireNonNull(y0.a_2.s);
         y0.i_2$a nodeFactory = y0.a_2.a_3.b_4;
         w5.q_2<v.o1_2<y0.a_2>, v.g_2, Integer, n5.p_2> titleContent = w0.j_2.a(titleModifier);
         // This throws unless composer.G() is a v.d_2. The throw null is reached only if qm.f()
@@ -84,20 +77,16 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
         p9.l(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         v.o1_2 titleSkippable = new v.o1_2<>(composer);
-        Integer titleChanged = 0;
-        ((c0.b_2) (Object) titleContent).D(titleSkippable, composer, titleChanged);
+        titleContent.D(titleSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         n.f0_2.a(n.b0_2.i(0, 50), composer, 6);
-        String appName;
-        // app_name is read once. Both names hold the same string, which is checked below with the
-        // getString message before it is drawn.
-        String checkedName = appName = context.getString(R.string.app_name);
-        h1.i_2.a_2 fontWeights = h1.i_2.u;
+        // app_name is checked below with the getString message before it is drawn.
+        String appName = context.getString(R.string.app_name);
         h1.i_2 bold = h1.i_2.A;
         // The title size is derived from 40 through f.a_2.e.
         long fontSize = f.a_2.e(40);
-        h1.f_2.f(checkedName, "getString(R.string.app_name)");
+        h1.f_2.f(appName, "getString(R.string.app_name)");
         l1_2.b(appName, null, 0L, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         composer.C();
         composer.C();
@@ -108,7 +97,6 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
         g0.f_2 buttonsColumnModifier = scope.a(b0.b_2.c(modifier, 10), i.k_2.c().b(i.k_2.d()), i.k_2.e());
         n.c_2.j_2 centerArrangement = n.c_2.f;
         p0_2<MainActivity.Screen> screenState = this.mainState;
-        MainActivity mainActivity = this.activity;
         composer.f(-1113030915);
         w0.m_2 buttonsMeasurePolicy = n.g_2.a(centerArrangement, centerHorizontally, composer);
         composer.f(1376089394);
@@ -127,15 +115,13 @@ public final class MainContentLambda extends x5.h_2 implements w5.q_2 {
             composer.s();
         }
         v.o1_2 buttonsSkippable = t0_2.a(composer, composer, buttonsMeasurePolicy, setMeasurePolicy, composer, buttonsDensity, setDensity, composer, buttonsLayoutDirection, setLayoutDirection, composer, buttonsViewConfiguration, setViewConfiguration, composer);
-        Integer buttonsChanged = 0;
-        ((c0.b_2) (Object) buttonsContent).D(buttonsSkippable, composer, buttonsChanged);
+        buttonsContent.D(buttonsSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         g0.f_2 buttonModifier = n.b0_2.f(n.b0_2.j(200), 40);
         // A new start action is made on every call. The settings and rules actions below are kept
         // in composer and reused.
-        LaunchGameAction startGameAction = new LaunchGameAction(mainActivity);
-        MenuButtons buttons = MenuButtons.INSTANCE;
+        LaunchGameAction startGameAction = new LaunchGameAction(this.activity);
         up0.a(startGameAction, buttonModifier, false, null, null, null, null, null, MenuButtons.startGameButton, composer, 805306416, 508);
         // One value, 30, separates all three buttons.
         float spacing = 30;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.o1_2;
 import h4.p9;
 import h4.qm;
 
-import java.util.Objects;
 
 import t.l1_2;
 import t.t0_2;
@@ -59,17 +58,14 @@ public final class MenuButtons {
 
         @Override
         public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
-            // changedArg is unboxed but unused, so it must still be a non-null Number.
             i.d_2 visibilityScope = (i.d_2) scopeArg;
             v.g_2 composer = (v.g_2) composerArg;
-            ((Number) changedArg).intValue();
             h1.f_2.g(visibilityScope, "$this$AnimatedVisibility");
             // Title column
             g0.f_2.a_2 modifier = g0.f_2.a_2.t;
             // The title column is padded by 20 and the body by 10, both starting from the same
             // base modifier.
             g0.f_2 paddedModifier = b0.b_2.c(modifier, 20);
-            n.c_2 arrangement = n.c_2.a;
             n.c_2.j_2 verticalArrangement = n.c_2.d;
             g0.b_2.a_2 horizontalAlignment = g0.a_2.a_3.k;
             composer.f(-1113030915);
@@ -82,7 +78,6 @@ public final class MenuButtons {
             n1.i_2 layoutDirection = (n1.i_2) composer.o(localLayoutDirection);
             a2_2 localViewConfiguration = j0_2.n_3;
             o1_2 viewConfiguration = (o1_2) composer.o(localViewConfiguration);
-            Objects.requireNonNull(y0.a_2.s);
             // nodeFactory is fetched once and reused for both columns.
             i_2$a nodeFactory = y0.a_2.a_3.b_4;
             w5.q_2<v.o1_2<y0.a_2>, v.g_2, Integer, n5.p_2> content = w0.j_2.a(paddedModifier);
@@ -109,13 +104,11 @@ public final class MenuButtons {
             p9.l(composer, viewConfiguration, setViewConfiguration);
             composer.i();
             v.o1_2 updater = new v.o1_2<>(composer);
-            Integer zero = 0;
-            ((c0.b_2) (Object) content).D(updater, composer, zero);
+            content.D(updater, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             // Emitted before the title text, so it comes first in the column.
             n.f0_2.a(n.b0_2.i(0, 50), composer, 6);
-            h1.i_2.a_2 fontWeightCompanion = h1.i_2.u;
             h1.i_2 fontWeight = h1.i_2.A;
             l1_2.b("Rules", null, 0L, f.a_2.e(40), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 199686, 0, 65494);
@@ -152,8 +145,7 @@ public final class MenuButtons {
             v.o1_2 bodyUpdater = t0_2.a(composer, composer, bodyMeasurePolicy, setMeasurePolicy, composer, bodyDensity,
                     setDensity, composer, bodyLayoutDirection, setLayoutDirection, composer, bodyViewConfiguration,
                     setViewConfiguration, composer);
-            Integer bodyZero = 0;
-            ((c0.b_2) (Object) bodyContent).D(bodyUpdater, composer, bodyZero);
+            bodyContent.D(bodyUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             l1_2.b("Answer the questions correctly in the shortest amount of time for high score!", null, 0L, 0L, null,

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.o1_2;
 import h4.p9;
 import h4.qm;
 
-import java.util.Objects;
 
 import t.l1_2;
 
@@ -60,7 +59,6 @@ public final class ResultButtons {
             } else {
                 composer.f(-1989997165);
                 g0.f_2.a_2 modifier = g0.f_2.a_2.t;
-                n.c_2 arrangement = n.c_2.a;
                 w0.m_2 measurePolicy = n.t_2.a(n.c_2.b, g0.a_2.a_3.g, composer);
                 composer.f(1376089394);
                 // The three values are read from composer before x() opens the node, then pushed
@@ -68,7 +66,6 @@ public final class ResultButtons {
                 n1.b_2 density = (n1.b_2) composer.o(j0_2.e_4);
                 n1.i_2 layoutDirection = (n1.i_2) composer.o(j0_2.j_3);
                 o1_2 viewConfiguration = (o1_2) composer.o(j0_2.n_3);
-                Objects.requireNonNull(y0.a_2.s);
                 i_2$a nodeFactory = y0.a_2.a_3.b_4;
                 w5.q_2<v.o1_2<y0.a_2>, v.g_2, Integer, n5.p_2> content = w0.j_2.a(modifier);
                 // Drawing goes on only when G() is a v.d_2; otherwise qm.f() runs, and if it
@@ -95,8 +92,7 @@ public final class ResultButtons {
                 v.o1_2 updater = new v.o1_2<>(composer);
                 // The content from w0.j_2.a(modifier) is run with a fresh updater and 0 before the
                 // icon and label are emitted.
-                Integer zero = 0;
-                ((c0.b_2) (Object) content).D(updater, composer, zero);
+                content.D(updater, composer, 0);
                 composer.f(2058660585);
                 composer.f(-326682362);
                 k.g0_2.a(i0.g_2.i(in.selsalia.mellario.R.drawable.featured_video, composer), "Video Icon", null, null,
@@ -159,13 +155,11 @@ public final class ResultButtons {
             } else {
                 composer.f(-1989997165);
                 g0.f_2.a_2 modifier = g0.f_2.a_2.t;
-                n.c_2 arrangement = n.c_2.a;
                 w0.m_2 measurePolicy = n.t_2.a(n.c_2.b, g0.a_2.a_3.g, composer);
                 composer.f(1376089394);
                 n1.b_2 density = (n1.b_2) composer.o(j0_2.e_4);
                 n1.i_2 layoutDirection = (n1.i_2) composer.o(j0_2.j_3);
                 o1_2 viewConfiguration = (o1_2) composer.o(j0_2.n_3);
-                Objects.requireNonNull(y0.a_2.s);
                 i_2$a nodeFactory = y0.a_2.a_3.b_4;
                 w5.q_2<v.o1_2<y0.a_2>, v.g_2, Integer, n5.p_2> content = w0.j_2.a(modifier);
                 if (!(composer.G() instanceof v.d_2)) {
@@ -185,8 +179,7 @@ public final class ResultButtons {
                 p9.l(composer, viewConfiguration, y0.a_2.a_3.g);
                 composer.i();
                 v.o1_2 updater = new v.o1_2<>(composer);
-                Integer zero = 0;
-                ((c0.b_2) (Object) content).D(updater, composer, zero);
+                content.D(updater, composer, 0);
                 composer.f(2058660585);
                 composer.f(-326682362);
                 k.g0_2.a(i0.g_2.i(in.selsalia.mellario.R.drawable.share, composer), "Share Icon", null, null, null,

@@ -79,7 +79,6 @@ public final class AllQuestions {
         h1.f_2.g(questions, "<this>");
         // For an empty list this range is 0..-1, the case the catch below has to handle.
         c6.f_2 range = new c6.f_2(0, questions.size() - 1);
-        a6.c_2.a_2 defaultRandom = a6.c_2.t;
         try {
             return questions.get(h.d_2.k(range));
         } catch (IllegalArgumentException e) {
@@ -407,7 +406,6 @@ public final class AllQuestions {
         // Only the low 12 bits are compared, so higher bits in seen1 do not matter. Example: seen1
         // 4094 (l1 never read) fails, and 4095 passes.
         if (4095 != (seen1 & 0xFFF)) {
-            Serializer serializer = Serializer.INSTANCE;
             c4_2.f(seen1, 4095, Serializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException. Construction
             // therefore never completes with a missing list.

@@ -63,7 +63,6 @@ import y0.i_2$a;
  */
 public final class GameActivity extends ComponentActivity {
 
-    public static final int KEY = 0;
     public AllQuestions questions;
     public GameTimer timer;
     public boolean paused;
@@ -184,7 +183,6 @@ public final class GameActivity extends ComponentActivity {
         activity.drawTimer(timeLeft, composer, 64);
         // The column holds, in order: the question row, two rows of two options each, and the
         // submit row.
-        n.c_2 arrangement = n.c_2.a;
         var center = n.c_2.f;
         g0.b_2.a_2 centerHorizontally = g0.a_2.a_3.k;
         composer.f(-1113030915);
@@ -222,8 +220,7 @@ public final class GameActivity extends ComponentActivity {
         p9.l(composer, columnViewConfiguration, setViewConfiguration);
         composer.i();
         v.o1_2 columnSkippable = new v.o1_2<>(composer);
-        Integer columnChanged = 0;
-        ((c0.b_2) (Object) columnContent).D(columnSkippable, composer, columnChanged);
+        columnContent.D(columnSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         g0.f_2 paddedModifier = b0.b_2.c(modifier, 16);
@@ -248,8 +245,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 questionRowSkippable = t0_2.a(composer, composer, questionRowPolicy, setPolicy, composer, questionRowDensity,
                 setDensity, composer, questionRowLayoutDirection, setLayoutDirection, composer,
                 questionRowViewConfiguration, setViewConfiguration, composer);
-        Integer questionRowChanged = 0;
-        ((c0.b_2) (Object) questionRowContent).D(questionRowSkippable, composer, questionRowChanged);
+        questionRowContent.D(questionRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         w_2 rowScope = w_2.a;
@@ -282,8 +278,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 firstOptionsRowSkippable = t0_2.a(composer, composer, firstOptionsRowPolicy, setPolicy, composer,
                 firstOptionsRowDensity, setDensity, composer, firstOptionsRowLayoutDirection, setLayoutDirection,
                 composer, firstOptionsRowViewConfiguration, setViewConfiguration, composer);
-        Integer firstOptionsRowChanged = 0;
-        ((c0.b_2) (Object) firstOptionsRowContent).D(firstOptionsRowSkippable, composer, firstOptionsRowChanged);
+        firstOptionsRowContent.D(firstOptionsRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         // Every option passes the same 0.5F, and options one and two share this row; keep the two
@@ -311,8 +306,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionOneColumnSkippable = t0_2.a(composer, composer, optionOneColumnPolicy, setPolicy, composer,
                 optionOneColumnDensity, setDensity, composer, optionOneColumnLayoutDirection, setLayoutDirection,
                 composer, optionOneColumnViewConfiguration, setViewConfiguration, composer);
-        Integer optionOneColumnChanged = 0;
-        ((c0.b_2) (Object) optionOneColumnContent).D(optionOneColumnSkippable, composer, optionOneColumnChanged);
+        optionOneColumnContent.D(optionOneColumnSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         // The number passed here must match the selected == 1 test below and the numbering that
@@ -340,8 +334,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionOneRowSkippable = t0_2.a(composer, composer, optionOneRowPolicy, setPolicy, composer,
                 optionOneRowDensity, setDensity, composer, optionOneRowLayoutDirection, setLayoutDirection, composer,
                 optionOneRowViewConfiguration, setViewConfiguration, composer);
-        Integer optionOneRowChanged = 0;
-        ((c0.b_2) (Object) optionOneRowContent).D(optionOneRowSkippable, composer, optionOneRowChanged);
+        optionOneRowContent.D(optionOneRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         boolean optionOneSelected = selected == 1;
@@ -393,8 +386,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionTwoColumnSkippable = t0_2.a(composer, composer, optionTwoColumnPolicy, setPolicy, composer,
                 optionTwoColumnDensity, setDensity, composer, optionTwoColumnLayoutDirection, setLayoutDirection,
                 composer, optionTwoColumnViewConfiguration, setViewConfiguration, composer);
-        Integer optionTwoColumnChanged = 0;
-        ((c0.b_2) (Object) optionTwoColumnContent).D(optionTwoColumnSkippable, composer, optionTwoColumnChanged);
+        optionTwoColumnContent.D(optionTwoColumnSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         g0.f_2 optionTwoModifier = activity.answerOptionModifier(2, (String) buttonLabel.getValue(), selected,
@@ -419,8 +411,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionTwoRowSkippable = t0_2.a(composer, composer, optionTwoRowPolicy, setPolicy, composer,
                 optionTwoRowDensity, setDensity, composer, optionTwoRowLayoutDirection, setLayoutDirection, composer,
                 optionTwoRowViewConfiguration, setViewConfiguration, composer);
-        Integer optionTwoRowChanged = 0;
-        ((c0.b_2) (Object) optionTwoRowContent).D(optionTwoRowSkippable, composer, optionTwoRowChanged);
+        optionTwoRowContent.D(optionTwoRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         boolean optionTwoSelected = selected == 2;
@@ -474,8 +465,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 secondOptionsRowSkippable = t0_2.a(composer, composer, secondOptionsRowPolicy, setPolicy, composer,
                 secondOptionsRowDensity, setDensity, composer, secondOptionsRowLayoutDirection, setLayoutDirection,
                 composer, secondOptionsRowViewConfiguration, setViewConfiguration, composer);
-        Integer secondOptionsRowChanged = 0;
-        ((c0.b_2) (Object) secondOptionsRowContent).D(secondOptionsRowSkippable, composer, secondOptionsRowChanged);
+        secondOptionsRowContent.D(secondOptionsRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         g0.f_2 optionThreeWeight = v_2.a_2.a(rowScope, modifier, 0.5F, false, 2, null);
@@ -499,8 +489,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionThreeColumnSkippable = t0_2.a(composer, composer, optionThreeColumnPolicy, setPolicy, composer,
                 optionThreeColumnDensity, setDensity, composer, optionThreeColumnLayoutDirection, setLayoutDirection,
                 composer, optionThreeColumnViewConfiguration, setViewConfiguration, composer);
-        Integer optionThreeColumnChanged = 0;
-        ((c0.b_2) (Object) optionThreeColumnContent).D(optionThreeColumnSkippable, composer, optionThreeColumnChanged);
+        optionThreeColumnContent.D(optionThreeColumnSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         g0.f_2 optionThreeModifier = activity.answerOptionModifier(3, (String) buttonLabel.getValue(), selected,
@@ -525,8 +514,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionThreeRowSkippable = t0_2.a(composer, composer, optionThreeRowPolicy, setPolicy, composer,
                 optionThreeRowDensity, setDensity, composer, optionThreeRowLayoutDirection, setLayoutDirection,
                 composer, optionThreeRowViewConfiguration, setViewConfiguration, composer);
-        Integer optionThreeRowChanged = 0;
-        ((c0.b_2) (Object) optionThreeRowContent).D(optionThreeRowSkippable, composer, optionThreeRowChanged);
+        optionThreeRowContent.D(optionThreeRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         boolean optionThreeSelected = selected == 3;
@@ -572,8 +560,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionFourColumnSkippable = t0_2.a(composer, composer, optionFourColumnPolicy, setPolicy, composer,
                 optionFourColumnDensity, setDensity, composer, optionFourColumnLayoutDirection, setLayoutDirection,
                 composer, optionFourColumnViewConfiguration, setViewConfiguration, composer);
-        Integer optionFourColumnChanged = 0;
-        ((c0.b_2) (Object) optionFourColumnContent).D(optionFourColumnSkippable, composer, optionFourColumnChanged);
+        optionFourColumnContent.D(optionFourColumnSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         g0.f_2 optionFourModifier = activity.answerOptionModifier(4, (String) buttonLabel.getValue(), selected,
@@ -598,8 +585,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 optionFourRowSkippable = t0_2.a(composer, composer, optionFourRowPolicy, setPolicy, composer,
                 optionFourRowDensity, setDensity, composer, optionFourRowLayoutDirection, setLayoutDirection, composer,
                 optionFourRowViewConfiguration, setViewConfiguration, composer);
-        Integer optionFourRowChanged = 0;
-        ((c0.b_2) (Object) optionFourRowContent).D(optionFourRowSkippable, composer, optionFourRowChanged);
+        optionFourRowContent.D(optionFourRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         boolean optionFourSelected = selected == 4;
@@ -651,8 +637,7 @@ public final class GameActivity extends ComponentActivity {
         v.o1_2 submitRowSkippable = t0_2.a(composer, composer, submitRowPolicy, setPolicy, composer, submitRowDensity,
                 setDensity, composer, submitRowLayoutDirection, setLayoutDirection, composer,
                 submitRowViewConfiguration, setViewConfiguration, composer);
-        Integer submitRowChanged = 0;
-        ((c0.b_2) (Object) submitRowContent).D(submitRowSkippable, composer, submitRowChanged);
+        submitRowContent.D(submitRowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         // The button is enabled only once an option has been chosen.
@@ -695,7 +680,6 @@ public final class GameActivity extends ComponentActivity {
         } else {
             g0.f_2 paddedModifier = b0.b_2.c(g0.f_2.a_2.t, 15);
             g0.b_2.b_3 rowAlignment = g0.a_2.a_3.g;
-            n.c_2 arrangement = n.c_2.a;
             n.c_2.d_2 horizontalArrangement = n.c_2.c;
             composer.f(-1989997165);
             m_2 rowPolicy = t_2.a(horizontalArrangement, rowAlignment, composer);
@@ -722,8 +706,7 @@ public final class GameActivity extends ComponentActivity {
             p9.l(composer, viewConfiguration, y0.a_2.a_3.g);
             composer.i();
             v.o1_2 skippable = new v.o1_2<>(composer);
-            Integer rowChanged = 0;
-            ((c0.b_2) (Object) rowContent).D(skippable, composer, rowChanged);
+            rowContent.D(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682362);
             l1_2.b(h1.f_2.y("Score: ", String.valueOf(score)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -741,7 +724,6 @@ public final class GameActivity extends ComponentActivity {
                 @Override
                 public final Object F(Object composerArg, Object changedArg) {
                     v.g_2 restartComposer = (v.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     GameActivity activity = GameActivity.this;
                     // The restart replays the score this pass drew, not a newer one.
                     int restartScore = score;
@@ -749,7 +731,6 @@ public final class GameActivity extends ComponentActivity {
                     // restarted call always draws. For example, 65 becomes 67 or 69, which mask to
                     // 3 or 1.
                     int restartChanged = changed | 1;
-                    int key = GameActivity.KEY;
                     activity.showScore(restartScore, restartComposer, restartChanged);
                     return p_2.a;
                 }
@@ -772,7 +753,6 @@ public final class GameActivity extends ComponentActivity {
         } else {
             g0.f_2 paddedModifier = b0.b_2.c(g0.f_2.a_2.t, 15);
             g0.b_2.b_3 rowAlignment = g0.a_2.a_3.g;
-            n.c_2 arrangement = n.c_2.a;
             n.c_2.d_2 horizontalArrangement = n.c_2.b;
             composer.f(-1989997165);
             m_2 rowPolicy = t_2.a(horizontalArrangement, rowAlignment, composer);
@@ -799,8 +779,7 @@ public final class GameActivity extends ComponentActivity {
             p9.l(composer, viewConfiguration, y0.a_2.a_3.g);
             composer.i();
             v.o1_2 skippable = new v.o1_2<>(composer);
-            Integer rowChanged = 0;
-            ((c0.b_2) (Object) rowContent).D(skippable, composer, rowChanged);
+            rowContent.D(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682362);
             l1_2.b(String.valueOf(secondsLeft), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -818,13 +797,11 @@ public final class GameActivity extends ComponentActivity {
                 @Override
                 public final Object F(Object composerArg, Object changedArg) {
                     v.g_2 restartComposer = (v.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     GameActivity activity = GameActivity.this;
                     int restartSeconds = secondsLeft;
                     // As in showScore, bit 0 forces the restarted call to draw. secondsLeft is the
                     // value captured when this pass ran.
                     int restartChanged = changed | 1;
-                    int key = GameActivity.KEY;
                     activity.drawTimer(restartSeconds, restartComposer, restartChanged);
                     return p_2.a;
                 }
@@ -903,7 +880,6 @@ public final class GameActivity extends ComponentActivity {
             @Override
             public final void a() {
                 GameActivity activity = GameActivity.this;
-                int key = GameActivity.KEY;
                 Intent mainActivity = new Intent(activity, MainActivity.class);
                 mainActivity.putExtra("displayRules", true);
                 activity.startActivity(mainActivity);
@@ -924,7 +900,7 @@ public final class GameActivity extends ComponentActivity {
                     composer.e();
                 } else {
                     Theme.AppTheme(false,
-                            (w5.p_2) up0.h(composer, -819892339, new GameScreenLambda(GameActivity.this)), composer,
+                            up0.h(composer, -819892339, new GameScreenLambda(GameActivity.this)), composer,
                             48, 1);
                 }
                 return p_2.a;

@@ -11,7 +11,6 @@ import j.q_2;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import n.b0_2;
 
@@ -20,7 +19,6 @@ import w0.m_2;
 import w5.p_2;
 
 import x5.r_2;
-import x5.s_2;
 import x5.u_2;
 
 import y0.i_2$a;
@@ -43,14 +41,11 @@ public final class GameContentLambda extends x5.h_2 implements p_2 {
                 InputStream stream = this.activity.getAssets().open("all_questions.json");
                 h1.f_2.f(stream, "assets.open(\"all_questions.json\")");
                 try {
-                    GameActivity activity = this.activity;
                     s6.a_2 json = s6.a_2.d;
                     m6.g_2 module = json.b;
-                    s_2 reflection = r_2.a;
                     d6.b_2 rootClass = r_2.a(Root.class);
                     List list = Collections.emptyList();
-                    Objects.requireNonNull(reflection);
-                    activity.questions = ((Root) i0.g_2.b(json, q_2.e(module, new u_2(rootClass, list)), stream)).getAllQuestions();
+                    this.activity.questions = ((Root) i0.g_2.b(json, q_2.e(module, new u_2(rootClass, list)), stream)).getAllQuestions();
                 } catch (Exception e) {
                     stream.close();
                     android.util.Log.e("GameContentLambda", "all_questions.json could not be read", e);
@@ -67,7 +62,6 @@ public final class GameContentLambda extends x5.h_2 implements p_2 {
                 GameActivity.showQuestion(activity, questions, composer, 72);
                 // column holding the banner ad
                 g0.f_2 modifier = b0_2.e(g0.f_2.a_2.t);
-                n.c_2 arrangements = n.c_2.a;
                 n.c_2.j_2 arrangement = n.c_2.e;
                 g0.b_2.a_2 alignment = g0.a_2.a_3.k;
                 // Each f(...) opens a group that one of the C() calls at the end closes, and x()
@@ -79,7 +73,6 @@ public final class GameContentLambda extends x5.h_2 implements p_2 {
                 n1.b_2 density = (n1.b_2) composer.o(j0_2.e_4);
                 n1.i_2 layoutDirection = (n1.i_2) composer.o(j0_2.j_3);
                 o1_2 viewConfiguration = (o1_2) composer.o(j0_2.n_3);
-                Objects.requireNonNull(y0.a_2.s);
                 i_2$a constructor = y0.a_2.a_3.b_4;
                 w5.q_2<v.o1_2<y0.a_2>, v.g_2, Integer, n5.p_2> skippable = w0.j_2.a(modifier);
                 // The layout node can only be emitted into a composer backed by v.d_2. Any other
@@ -105,8 +98,7 @@ public final class GameContentLambda extends x5.h_2 implements p_2 {
                 p9.l(composer, viewConfiguration, y0.a_2.a_3.g);
                 composer.i();
                 v.o1_2 updater = new v.o1_2<>(composer);
-                Integer zero = 0;
-                ((c0.b_2) (Object) skippable).D(updater, composer, zero);
+                skippable.D(updater, composer, 0);
                 composer.f(2058660585);
                 composer.f(276693625);
                 o1.c_2.a(BannerAdFactory.INSTANCE, null, null, composer, 6, 6);

@@ -103,7 +103,6 @@ public final class GameOverActivity extends ComponentActivity {
         a0_2 scope = ((v_2) cachedScope).a;
         group.C();
         p0_2.b(snackbarHostState, null, null, group, 6, 6);
-        n.c_2 arrangement = n.c_2.a;
         n.c_2.j_2 columnArrangement = n.c_2.f;
         g0.b_2.a_2 columnAlignment = g0.a_2.a_3.k;
         group.f(-1113030915);
@@ -116,7 +115,6 @@ public final class GameOverActivity extends ComponentActivity {
         n1.i_2 layoutDirection = (n1.i_2) group.o(localLayoutDirection);
         a2_2 localViewConfiguration = j0_2.n_3;
         o1_2 viewConfiguration = (o1_2) group.o(localViewConfiguration);
-        Objects.requireNonNull(y0.a_2.s);
         y0.i_2$a nodeConstructor = y0.a_2.a_3.b_4;
         q_2<v.o1_2<y0.a_2>, v.g_2, Integer, p_2> columnMaterializer = w0.j_2.a(modifier);
         if (!(group.G() instanceof v.d_2)) {
@@ -140,14 +138,12 @@ public final class GameOverActivity extends ComponentActivity {
         p9.l(group, viewConfiguration, setViewConfiguration);
         group.i();
         v.o1_2 columnUpdater = new v.o1_2<>(group);
-        Integer columnFlags = 0;
-        ((c0.b_2) (Object) columnMaterializer).D(columnUpdater, group, columnFlags);
+        columnMaterializer.D(columnUpdater, group, 0);
         group.f(2058660585);
         group.f(276693625);
         // A full score of 1000000 (the level-12 award) changes the title. Any other score,
         // including 0 from a missing extra, shows "Game Over".
         String title = activity.score == 1000000 ? "Game Complete!" : "Game Over";
-        h1.i_2.a_2 fontWeights = h1.i_2.u;
         h1.i_2 titleWeight = h1.i_2.A;
         l1_2.b(title, null, 0L, f.a_2.e(30), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 199680, 0,
                 65494);
@@ -174,8 +170,7 @@ public final class GameOverActivity extends ComponentActivity {
         }
         v.o1_2 scoreRowUpdater = t0_2.a(group, group, scoreRowPolicy, setMeasurePolicy, group, scoreRowDensity, setDensity, group,
                 scoreRowLayoutDirection, setLayoutDirection, group, scoreRowViewConfiguration, setViewConfiguration, group);
-        Integer scoreRowFlags = 0;
-        ((c0.b_2) (Object) scoreRowMaterializer).D(scoreRowUpdater, group, scoreRowFlags);
+        scoreRowMaterializer.D(scoreRowUpdater, group, 0);
         group.f(2058660585);
         group.f(-326682362);
         l1_2.b("Score: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 6, 0, 65534);
@@ -205,8 +200,7 @@ public final class GameOverActivity extends ComponentActivity {
         }
         v.o1_2 timeRowUpdater = t0_2.a(group, group, timeRowPolicy, setMeasurePolicy, group, timeRowDensity, setDensity, group,
                 timeRowLayoutDirection, setLayoutDirection, group, timeRowViewConfiguration, setViewConfiguration, group);
-        Integer timeRowFlags = 0;
-        ((c0.b_2) (Object) timeRowMaterializer).D(timeRowUpdater, group, timeRowFlags);
+        timeRowMaterializer.D(timeRowUpdater, group, 0);
         group.f(2058660585);
         group.f(-326682362);
         l1_2.b("Time Saved: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 6, 0,
@@ -225,15 +219,12 @@ public final class GameOverActivity extends ComponentActivity {
         g0.f_2 widthModifier = b0_2.j(buttonWidth);
         float buttonHeight = 40;
         g0.f_2 buttonModifier = b0_2.f(widthModifier, buttonHeight);
-        a0_2 buttonScope;
-        s0_2 buttonHostState;
         // The scope and snackbar host state are captured here and handed to the second button too.
         // Both buttons post into the same snackbar host.
-        app.mellario.ui.GameOverContinueLambda tryAgainClick = new app.mellario.ui.GameOverContinueLambda(activity, buttonScope = scope, buttonHostState = snackbarHostState);
-        app.mellario.ui.ResultButtons composables = app.mellario.ui.ResultButtons.INSTANCE;
+        app.mellario.ui.GameOverContinueLambda tryAgainClick = new app.mellario.ui.GameOverContinueLambda(activity, scope, snackbarHostState);
         up0.a(tryAgainClick, buttonModifier, tryAgainEnabled, null, null, null, null, null, app.mellario.ui.ResultButtons.tryAgainButton, group, 805306416, 504);
         f0_2.a(b0_2.h(spacing), group, 6);
-        up0.a(new GameOverRetryLambda(activity, buttonScope, buttonHostState), b0_2.f(b0_2.j(buttonWidth), buttonHeight), false, null, null, null, null, null, app.mellario.ui.ResultButtons.mainMenuButton,
+        up0.a(new GameOverRetryLambda(activity, scope, snackbarHostState), b0_2.f(b0_2.j(buttonWidth), buttonHeight), false, null, null, null, null, null, app.mellario.ui.ResultButtons.mainMenuButton,
                 group, 805306416, 508);
         group.C();
         group.C();
@@ -262,8 +253,7 @@ public final class GameOverActivity extends ComponentActivity {
         }
         v.o1_2 bottomUpdater = t0_2.a(group, group, bottomPolicy, setMeasurePolicy, group, bottomDensity, setDensity, group,
                 bottomLayoutDirection, setLayoutDirection, group, bottomViewConfiguration, setViewConfiguration, group);
-        Integer bottomFlags = 0;
-        ((c0.b_2) (Object) bottomMaterializer).D(bottomUpdater, group, bottomFlags);
+        bottomMaterializer.D(bottomUpdater, group, 0);
         group.f(2058660585);
         group.f(276693625);
         up0.a(new ShareScoreLambda(activity), b0_2.f(b0_2.j(110), buttonHeight), false, null, null, null, null, null, app.mellario.ui.ResultButtons.shareButton, group, 805306416,
@@ -315,7 +305,7 @@ public final class GameOverActivity extends ComponentActivity {
                 if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.y()) {
                     composer.e();
                 } else {
-                    theme.Theme.AppTheme(false, (w5.p_2) up0.h(composer, -819892229, new GameOverScreenLambda(GameOverActivity.this)), composer, 48, 1);
+                    theme.Theme.AppTheme(false, up0.h(composer, -819892229, new GameOverScreenLambda(GameOverActivity.this)), composer, 48, 1);
                 }
                 return p_2.a;
             }

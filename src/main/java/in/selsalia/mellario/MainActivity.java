@@ -39,15 +39,8 @@ import v.m1_2;
 import v.p0_2;
 
 import w5.p_2;
-import w5.q_2;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int ZERO;
-
-    static {
-        ZERO = 0;
-    }
-
     /**
      * Which panel is visible. Each screen composable compares this value with its own constant, so
      * exactly one panel is animated in at a time.
@@ -55,9 +48,7 @@ public final class MainActivity extends ComponentActivity {
     public enum Screen {
         MainContent,
         Settings,
-        Rules;
-
-        Screen() {}
+        Rules
     }
 
     /**
@@ -77,8 +68,7 @@ public final class MainActivity extends ComponentActivity {
             boolean visible = screenState.getValue() == Screen.Rules;
             r_2 enter = k_2.d();
             t_2 exit = k_2.e();
-            MenuButtons menuButtons = MenuButtons.INSTANCE;
-            i.a_2.b(visible, null, enter, exit, (q_2) MenuButtons.rulesPanel, composer, 28032, 2);
+            i.a_2.b(visible, null, enter, exit, MenuButtons.rulesPanel, composer, 28032, 2);
         }
         // A null scope means there is nothing to re-run later.
         m1_2 scope = composer.I();
@@ -108,16 +98,11 @@ public final class MainActivity extends ComponentActivity {
                     settingManager.d = true;
                     o2_2.c().a.add(onInitializationCompleteListener);
                     try {
-                        // lets the RemoteException catch below compile
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         // A RemoteException from these calls is only logged, and the rest of
                         // initialization still runs.
                         settingManager.f(this);
                         settingManager.c.O1(new n2_2(settingManager));
                         settingManager.c.o1(new mz());
-                        Objects.requireNonNull(settingManager.f);
                         Objects.requireNonNull(settingManager.f);
                     } catch (RemoteException e) {
                         z70.h("MobileAdsSettingManager initialization failed", e);
@@ -162,7 +147,7 @@ public final class MainActivity extends ComponentActivity {
                 if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.y()) {
                     composer.e();
                 } else {
-                    Theme.AppTheme(false, (p_2) up0.h(composer, -819895499, new MainScreenLambda(MainActivity.this, preferences)), composer, 48, 1);
+                    Theme.AppTheme(false, up0.h(composer, -819895499, new MainScreenLambda(MainActivity.this, preferences)), composer, 48, 1);
                 }
                 return n5.p_2.a;
             }
@@ -185,7 +170,7 @@ public final class MainActivity extends ComponentActivity {
         Objects.requireNonNull(activity);
         v.g_2 composer = parent.u(1959898562);
         i.a_2.b(screenState.getValue() == Screen.Settings, null, k_2.d(), k_2.e(),
-                (q_2) up0.h(composer, -819891558, new SettingsContentLambda(preferences)), composer, 28032, 2);
+                up0.h(composer, -819891558, new SettingsContentLambda(preferences)), composer, 28032, 2);
         m1_2 scope = composer.I();
         if (scope != null) {
             scope.a(new MainActivityContent(activity, screenState, preferences, changed));
@@ -200,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
         Objects.requireNonNull(activity);
         v.g_2 composer = parent.u(-491736172);
         i.a_2.b(screenState.getValue() == Screen.MainContent, null, k_2.d(), k_2.e(),
-                (q_2) up0.h(composer, -819893557, new app.mellario.ui.MainContentLambda(activity, screenState, changed)), composer, 28032, 2);
+                up0.h(composer, -819893557, new app.mellario.ui.MainContentLambda(activity, screenState, changed)), composer, 28032, 2);
         m1_2 scope = composer.I();
         if (scope != null) {
             scope.a(new MainActivityRecomposeLambda(activity, screenState, changed));

@@ -1,6 +1,5 @@
 package in.selsalia.mellario;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -20,26 +19,24 @@ public final class MainContentLambda extends x5.h_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.y()) {
             composer.e();
         } else {
-            Activity hostActivity = this.activity;
             composer.f(-3687241);
             // The state is created only on the first pass and stored in the composer. The first
             // screen is Rules when the intent carries displayRules = true, otherwise MainContent.
             // Later passes reuse the stored state.
             Object remembered = composer.g();
             if (remembered == v.g_2.a_2.b) {
-                remembered = w1_2.b(hostActivity.getIntent().getBooleanExtra("displayRules", false) ? MainActivity.Screen.Rules
+                remembered = w1_2.b(this.activity.getIntent().getBooleanExtra("displayRules", false) ? MainActivity.Screen.Rules
                         : MainActivity.Screen.MainContent);
                 composer.w(remembered);
             }
             composer.C();
             p0_2 screenState = (p0_2) remembered;
-            MainActivity mainActivity = this.activity;
             // Back presses are routed to a MainBackCallback that works on this same screenState. It
             // is added on the first pass only and remembered, so later passes add no more.
-            OnBackPressedDispatcher dispatcher = mainActivity.y;
+            OnBackPressedDispatcher dispatcher = this.activity.y;
             composer.f(-3686930);
             if (composer.g() == v.g_2.a_2.b) {
-                androidx.activity.c_2 callback = new MainBackCallback(screenState, mainActivity);
+                androidx.activity.c_2 callback = new MainBackCallback(screenState, this.activity);
                 dispatcher.b.add(callback);
                 OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(callback);
                 callback.b.add(cancellable);
@@ -49,11 +46,10 @@ public final class MainContentLambda extends x5.h_2 implements p_2 {
             // All three screens are composed on every pass. Each one animates itself in or out
             // from screenState.
             MainActivity.RulesScreen(this.activity, screenState, composer, 70);
-            MainActivity settingsActivity = this.activity;
             SharedPreferences preferences = this.preferences;
             // Fails with the name "prefs" if preferences is null.
             h1.f_2.f(preferences, "prefs");
-            MainActivity.SettingsScreen(settingsActivity, screenState, preferences, composer, 582);
+            MainActivity.SettingsScreen(this.activity, screenState, preferences, composer, 582);
             MainActivity.MainScreen(this.activity, screenState, composer, 70);
         }
         return n5.p_2.a;

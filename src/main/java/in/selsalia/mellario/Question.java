@@ -29,7 +29,6 @@ public final class Question {
      */
     public Question(int seen1, String q, String a, String b, String c, String d, int ans, g1_2 serializationConstructorMarker) {
         if (63 != (seen1 & 0x3f)) {
-            QuestionSerializer serializer = QuestionSerializer.INSTANCE;
             c4_2.f(seen1, 63, QuestionSerializer.descriptor);
             throw null;
         }
@@ -128,15 +127,15 @@ public final class Question {
             String b = null;
             String c = null;
             String d = null;
-            int reading = 1;
+            boolean reading = true;
             int seen = 0;
             int ans = 0;
             // The loop reads elements in any order until b() returns -1.
-            while (reading != 0) {
+            while (reading) {
                 int index = input.b(desc);
                 switch (index) {
                     case -1:
-                        reading = 0;
+                        reading = false;
                         continue;
                     case 0:
                         q = input.i(desc, 0);

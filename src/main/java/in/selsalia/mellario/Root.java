@@ -18,7 +18,6 @@ public final class Root {
     public Root(int seen1, AllQuestions allQuestions, g1_2 serializationConstructorMarker) {
         // Bit 0 marks allQuestions. If that key is absent, construction throws.
         if (1 != (seen1 & 1)) {
-            RootSerializer serializer = RootSerializer.INSTANCE;
             c4_2.f(seen1, 1, RootSerializer.descriptor);
             throw null;
         }
@@ -34,7 +33,6 @@ public final class Root {
         h1.f_2.g(self, "self");
         h1.f_2.g(output, "output");
         h1.f_2.g(serialDesc, "serialDesc");
-        AllQuestions.Serializer serializer = AllQuestions.Serializer.INSTANCE;
         output.a();
     }
 
@@ -64,12 +62,12 @@ public final class Root {
             y0_2 desc = descriptor;
             q6.a_2 input = decoder.y(desc);
             input.j();
-            int reading = 1;
+            boolean reading = true;
             // This stays null when the key is absent, and the seen check in the constructor then
             // rejects the result.
             Object allQuestions = null;
             int seen = 0;
-            while (reading != 0) {
+            while (reading) {
                 int index = input.b(desc);
                 if (index != -1) {
                     // Only index 0 exists. Any other index fails the decode.
@@ -81,7 +79,7 @@ public final class Root {
                     seen |= 1;
                     continue;
                 }
-                reading = 0;
+                reading = false;
             }
             input.n(desc);
             return new Root(seen, (AllQuestions) allQuestions, null);
