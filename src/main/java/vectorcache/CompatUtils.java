@@ -2,6 +2,7 @@ package vectorcache;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 
@@ -64,7 +65,7 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
         int result = context.checkPermission("com.google.android.providers.gsf.permission.READ_GSERVICES", myPid, myUid);
-        if (result == -1) {
+        if (result == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
         // Permission granted
@@ -86,10 +87,10 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
             // On API 29 and later the op is checked for the binder caller's uid first. It is
             // checked for this uid with the context's op package only when the first check returns
             // 0.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 AppOpsManager appOpsManager = AppOpsHelper.Api29.getManager(context);
                 result = AppOpsHelper.Api29.checkOp(appOpsManager, permission, Binder.getCallingUid(), packageName);
-                if (result == 0) {
+                if (result == AppOpsManager.MODE_ALLOWED) {
                     result = AppOpsHelper.Api29.checkOp(appOpsManager, permission, myUid, AppOpsHelper.Api29.getOpPackageName(context));
                 }
             } else {
@@ -100,7 +101,7 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
             result = AppOpsHelper.noteProxyOp(context, permission, packageName);
         }
         // Any nonzero app-op mode counts as refused.
-        return result != 0 ? -2 : 0;
+        return result != AppOpsManager.MODE_ALLOWED ? -2 : 0;
     }
     
     public static final CoroutineScope createCoroutineScope(Composer composer) {

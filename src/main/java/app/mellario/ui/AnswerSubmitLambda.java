@@ -31,7 +31,7 @@ public final class AnswerSubmitLambda extends x5.h_2 implements w5.a_2 {
         if (h1.f_2.b(answerState.getValue(), "Next")) {
             // The level is raised before the question is fetched, so the new level's question
             // loads. Example: leaving level 12 gives 13, which fails the check and ends the game.
-            if (++activity.level <= 12) {
+            if (++activity.level <= AllQuestions.TOTAL_LEVELS) {
                 // Clears the selection with -1 before the label returns to "Submit".
                 onSelected.K(-1);
                 answerState.setValue("Submit");

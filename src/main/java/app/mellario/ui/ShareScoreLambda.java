@@ -35,8 +35,8 @@ public final class ShareScoreLambda extends x5.h_2 implements w5.a_2 {
         Objects.requireNonNull(measurement);
         measurement.b(new b2_2(measurement, null, "share", bundle, false));
         Intent shareIntent = new Intent();
-        shareIntent.setAction("android.intent.action.SEND");
-        shareIntent.putExtra("android.intent.extra.TEXT",
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.putExtra(Intent.EXTRA_TEXT,
                 "I scored " + activity.score + " points in Mellario and saved " + activity.timeSaved
                 + " seconds. Can you beat my score? Download the game to try: https://play.google.com/store/apps/details?id="
                 + activity.getPackageName());

@@ -19,8 +19,7 @@ import r6.z_2;
 @Keep
 public final class AllQuestions {
     /**
-     * Equals the level-12 award in getScoreByLvl. GameOverActivity compares the score against the
-     * literal 1000000, so change all three together.
+     * The level-12 award in getScoreByLvl. GameOverActivity compares the score against it.
      */
     public static final int MAX_SCORE = 1000000;
     /**
@@ -215,7 +214,7 @@ public final class AllQuestions {
             case 11:
                 return 640000;
             case 12:
-                return 1000000;
+                return MAX_SCORE;
             default:
                 throw new IndexOutOfBoundsException();
         }

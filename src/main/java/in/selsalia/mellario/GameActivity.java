@@ -870,8 +870,7 @@ public final class GameActivity extends ComponentActivity {
         // retry allowed. The audio flag defaults to on when the preference is unset.
         level = getIntent().getIntExtra("level", 1);
         canTryAgain = getIntent().getBooleanExtra("canTryAgain", true);
-        // Mode 0 is Context.MODE_PRIVATE.
-        audioEnabled = getSharedPreferences("quizprefs", 0).getBoolean("audio", true);
+        audioEnabled = getSharedPreferences("quizprefs", MODE_PRIVATE).getBoolean("audio", true);
 
         OnBackPressedDispatcher dispatcher = this.y;
         // Back always leaves the game for MainActivity with displayRules set, the same exit that

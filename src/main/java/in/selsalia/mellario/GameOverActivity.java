@@ -141,9 +141,9 @@ public final class GameOverActivity extends ComponentActivity {
         columnMaterializer.D(columnUpdater, group, 0);
         group.f(2058660585);
         group.f(276693625);
-        // A full score of 1000000 (the level-12 award) changes the title. Any other score,
+        // A full score of MAX_SCORE (the level-12 award) changes the title. Any other score,
         // including 0 from a missing extra, shows "Game Over".
-        String title = activity.score == 1000000 ? "Game Complete!" : "Game Over";
+        String title = activity.score == AllQuestions.MAX_SCORE ? "Game Complete!" : "Game Over";
         h1.i_2 titleWeight = h1.i_2.A;
         l1_2.b(title, null, 0L, f.a_2.e(30), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 199680, 0,
                 65494);
@@ -284,7 +284,7 @@ public final class GameOverActivity extends ComponentActivity {
         canTryAgain = getIntent().getBooleanExtra("canTryAgain", true);
         // Runs after the extra is read, so a full score disables retrying even when the sender
         // passed true.
-        if (score == 1000000) {
+        if (score == AllQuestions.MAX_SCORE) {
             canTryAgain = false;
         }
         if (!adRequested) {

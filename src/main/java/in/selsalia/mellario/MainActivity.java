@@ -136,8 +136,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences preferences = getSharedPreferences("quizprefs", 0);
+        SharedPreferences preferences = getSharedPreferences("quizprefs", MODE_PRIVATE);
         // themed root content that hosts the main screen
         final class ThemedContent extends x5.h_2 implements p_2 {
             @Override
