@@ -4,9 +4,9 @@ package h3;
 public class n_2 {
     public static n_2 d = new n_2();
 
-    public UnnamedTypeOfC c = flag -> Boolean.FALSE;
+    public FlagReader c = flag -> Boolean.FALSE;
 
-    public interface UnnamedTypeOfC {
+    public interface FlagReader {
         Object a(h4.sp flag);
     }
 }

@@ -14,21 +14,21 @@ public class o2_2 {
 
     public ArrayList<f3.b_2> a = new ArrayList<>(); // pending listeners
     public Object b = new Object(); // lock
-    public UnnamedTypeOfC c; // remote settings manager, set by f(context)
+    public SettingManagerBinder c; // remote settings manager, set by f(context)
     public boolean d; // initialising
     public boolean e; // initialised
     public Object f = new Object(); // request configuration
     private final f3.a_2 status = new f3.a_2() {};
 
     // A binder interface: its calls can fail with RemoteException.
-    public interface UnnamedTypeOfC {
+    public interface SettingManagerBinder {
         void O1(n2_2 listener) throws RemoteException;
 
         void o1(h4.mz adapterCreator) throws RemoteException;
     }
 
     // Keeps what it is given; there is no remote side.
-    private static class Remote implements UnnamedTypeOfC {
+    private static class Remote implements SettingManagerBinder {
         private n2_2 listener;
         private h4.mz adapterCreator;
 

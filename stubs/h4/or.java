@@ -2,13 +2,13 @@
 package h4;
 
 public class or {
-    private static final UnnamedFlagType OFF = () -> Boolean.FALSE;
+    private static final Flag OFF = () -> Boolean.FALSE;
 
-    public static UnnamedFlagType a = OFF;
-    public static UnnamedFlagType b = OFF;
-    public static UnnamedFlagType i = OFF;
+    public static Flag a = OFF;
+    public static Flag b = OFF;
+    public static Flag i = OFF;
 
-    public interface UnnamedFlagType {
+    public interface Flag {
         Object e();
     }
 }
