@@ -16,13 +16,6 @@ import java.util.Set;
  */
 public final class TrieMap<K, V> extends AbstractMap<K, V> {
 
-    /** The map's companion object; only read by callers. */
-    public static final class Companion {
-        private Companion() {}
-    }
-
-    public static final Companion COMPANION = new Companion();
-
     /** The empty map; its root is an empty node, never null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final TrieMap EMPTY = new TrieMap(TrieNode.EMPTY, 0);

@@ -1,7 +1,6 @@
 package persistentset;
 
 import java.util.Iterator;
-import java.util.Objects;
 
 import kotlin.collections.AbstractSet;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,6 @@ public final class PersistentOrderedSet<E> extends AbstractSet<E> implements Ver
 
     static {
         NoLink noLink = NoLink.INSTANCE;
-        TrieMap.Companion companion = TrieMap.COMPANION;
         EMPTY = new PersistentOrderedSet<>(noLink, noLink, TrieMap.EMPTY); 
     }
 
@@ -117,10 +115,7 @@ public final class PersistentOrderedSet<E> extends AbstractSet<E> implements Ver
 
     @Override
     public final int getSize() {
-        TrieMap<E, Links> currentMap = this.map;
-        Objects.requireNonNull(currentMap);
-
-        return currentMap.count;
+        return this.map.count;
     }
 
     @Override

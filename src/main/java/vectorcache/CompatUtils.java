@@ -13,8 +13,6 @@ import composition.DisposableEffectEntry;
 import composition.EffectScope;
 import composition.LaunchedEffectEntry;
 
-import config.FlagLoader;
-import config.FlagLoaders;
 import config.ValueSource;
 
 import kotlin.coroutines.CoroutineContext;
@@ -138,7 +136,6 @@ public final class CompatUtils implements OutputSink, TimeMapper, EngineFactory,
 
     @Override
     public Object supply() {
-        FlagLoader loader = FlagLoaders.DEFAULT;
         // Returns the value from the current config store.
         return ConfigStore.INSTANCE.current().value();
     }

@@ -28,7 +28,7 @@ public final class ThemeCache {
         }
 
         public String toString() {
-            StringBuilder builder = androidx.activity.result.StringBuilders.startWith("Key(theme=");
+            StringBuilder builder = new StringBuilder("Key(theme=");
             builder.append(this.theme);
             builder.append(", id=");
             builder.append(this.resId);
@@ -73,7 +73,7 @@ public final class ThemeCache {
         }
 
         public String toString() {
-            StringBuilder builder = androidx.activity.result.StringBuilders.startWith("ImageVectorEntry(imageVector=");
+            StringBuilder builder = new StringBuilder("ImageVectorEntry(imageVector=");
             builder.append(this.imageVector);
             builder.append(", configFlags=");
             builder.append(this.config);
