@@ -1,7 +1,5 @@
 package app.mellario.ui;
 
-import in.selsalia.mellario.MainActivity;
-
 public final class IgnoreResultListener implements f3.b_2 {
     public static final IgnoreResultListener INSTANCE = new IgnoreResultListener();
 
